@@ -1,0 +1,55 @@
+package unnamed;
+
+import android.graphics.drawable.Drawable;
+
+import kotlin.Unit;
+
+public final class DrawableBlock implements lt3 {
+    public final int variant;
+    public final Drawable drawable;
+
+    public DrawableBlock(int variant, Drawable drawable) {
+        this.variant = variant;
+        this.drawable = drawable;
+    }
+
+    /**
+     * Both cases run the same body, so the variant value does not change what is drawn. The color
+     * argument is unwrapped but not passed on.
+     */
+    @Override
+    public Object f(Object obj, Object obj2, Object obj3) {
+        int i = this.variant;
+        Drawable drawable = this.drawable;
+        switch (i) {
+            case 0: {
+                long color = ((oe1) obj).a;
+                jj1 composer = (jj1) obj2;
+                int changed = ((Number) obj3).intValue();
+                // The 0x11 mask with 16 and bit 0 of changed are both handed to N. When N returns
+                // false, Q runs and the drawable is not emitted.
+                boolean shouldCompose = (changed & 0x11) != 16;
+                hv3 composerImpl = (hv3) composer;
+                if (composerImpl.N(changed & 1, shouldCompose)) {
+                    ofc.w0.e(drawable, composerImpl, 48);
+                } else {
+                    composerImpl.Q();
+                }
+                return Unit.INSTANCE;
+            }
+            default: {
+                long color = ((oe1) obj).a;
+                jj1 composer = (jj1) obj2;
+                int changed = ((Number) obj3).intValue();
+                boolean shouldCompose = (changed & 0x11) != 16;
+                hv3 composerImpl = (hv3) composer;
+                if (composerImpl.N(changed & 1, shouldCompose)) {
+                    ofc.w0.e(drawable, composerImpl, 48);
+                } else {
+                    composerImpl.Q();
+                }
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+public final class ThrowingObserver implements Observer {
+    public static final ThrowingObserver INSTANCE;
+
+    static {
+        ThrowingObserver throwingObserver = new ThrowingObserver();
+        INSTANCE = throwingObserver;
+        // Runs once during class initialization, after INSTANCE is already assigned.
+        ObserverRegistry.register(ObserverRegistry.entryFor(ThrowingType.class,
+                new ExceptionFactory(1)));
+    }
+
+    @Override
+    public final void accept(Object obj, Object obj2) {
+        // Never completes normally: a null value throws NullPointerException, any other ClassCastException.
+        if (obj == null) {
+            // The cast runs before the throw, so an obj2 of another type raises ClassCastException
+            // instead.
+            ObserverException observerException = (ObserverException) obj2;
+            throw null;
+        }
+        throw new ClassCastException();
+    }
+}
