@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Settings a Play services client is created with.
+ */
+public class ClientSettings {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * What composable code receives to compose with; ComposerImpl is the composer.
+ */
+public interface Composer {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public enum ScaleType {
+    FIT_CENTER
+}

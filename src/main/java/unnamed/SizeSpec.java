@@ -1,0 +1,9 @@
+package unnamed;
+
+public final class SizeSpec {
+    public final int size;
+
+    public SizeSpec(int size) {
+        this.size = size;
+    }
+}

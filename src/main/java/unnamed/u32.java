@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Hash folding: adds a field's hash to the running result, then multiplies by the factor.
+ */
+public abstract class u32 {
+    public static int c(int value, int result, int factor) {
+        return (result + value) * factor;
+    }
+}
