@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Told how many bytes of a body of contentLength bytes have been written.
+ */
+public interface ProgressListener {
+    void onProgress(long bytesWritten, long contentLength);
+}
