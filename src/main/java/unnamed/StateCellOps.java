@@ -72,7 +72,7 @@ public abstract class StateCellOps {
             // result is returned directly. The block must return a Boolean.
             if (!tp4.e(newValue, currentValue)) {
                 qz8 firstCell = stateObject.x;
-                cs8 snapshot;
+                Snapshot snapshot;
                 boolean updated;
                 // Lock order is is8.c and then lock (taken inside trySetIfExpected). Code taking
                 // both must keep this order.

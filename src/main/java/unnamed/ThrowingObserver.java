@@ -12,7 +12,7 @@ public final class ThrowingObserver implements Observer {
     }
 
     @Override
-    public final void accept(Object obj, Object obj2) {
+    public final void onEvent(Object obj, Object obj2) {
         // Never completes normally: a null value throws NullPointerException, any other ClassCastException.
         if (obj == null) {
             // The cast runs before the throw, so an obj2 of another type raises ClassCastException

@@ -8,7 +8,7 @@ public final class TypeRegistry implements Observer {
     }
 
     @Override
-    public final void convert(Object obj, Object obj2) {
+    public final void onEvent(Object obj, Object obj2) {
         // Never returns: a null obj throws NullPointerException, and anything else throws
         // ClassCastException.
         if (obj == null) {
