@@ -49,8 +49,9 @@ public final class ObserverRegistry {
         return bind(type, factory);
     }
 
+    /** Binds the target to the type; an inner registration keeps its order. */
     public static ObserverRegistry bind(Class<?> type, Object target) {
-        return new ObserverRegistry(type, target, 0);
+        return new ObserverRegistry(type, target, target instanceof ObserverRegistry ? ((ObserverRegistry) target).order : 0);
     }
 
     public static ObserverRegistry withOrder(ObserverRegistry entry, int order) {
