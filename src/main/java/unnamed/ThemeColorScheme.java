@@ -165,24 +165,24 @@ public final class ThemeColorScheme implements pw5, EventDispatcher, fw1, lr4, u
         String upperCased = value.toUpperCase(Locale.US);
         // valueOf throws IllegalArgumentException when the converted text names no oy6 constant,
         // and an empty string is rejected the same way.
-        return oy6.valueOf(f29.m(upperCased, "-", "_"));
+        return oy6.valueOf(upperCased.replace("-", "_"));
     }
 
     public static vm3 resolveFontSource(String uri, String fontFamily, ReactApplicationContext context) throws CodedException {
-        if (f29.o(uri, "asset://", false)) {
+        if (uri.startsWith("asset://")) {
             return new tm3(context, uri.substring(9));
         }
         // Non-asset URIs are resolved only through their path. A URI with no path fails here with
         // the "doesn't exist" error.
         String path = Uri.parse(uri).getPath();
         if (path == null) {
-            throw new h03(q16.m("File '", uri, "' doesn't exist"), (Throwable) null);
+            throw new h03("File '" + uri + "' doesn't exist", (Throwable) null);
         }
         File file = new File(path);
         // File.length() also returns 0 for a file that does not exist. A missing file therefore
         // gets the "is empty" error, not the one above.
         if (file.length() == 0L) {
-            throw new CodedException(q16.m("Font file for ", fontFamily, " is empty. Make sure the local file path is correctly populated."), null);
+            throw new CodedException("Font file for " + fontFamily + " is empty. Make sure the local file path is correctly populated.", null);
         }
         return new um3(file);
     }
@@ -199,7 +199,7 @@ public final class ThemeColorScheme implements pw5, EventDispatcher, fw1, lr4, u
         w3a node = (w3a) obj;
         int i = oe2.a;
         Collection children = node.i();
-        ArrayList arrayList = new ArrayList(je1.d(children, 10));
+        ArrayList arrayList = new ArrayList(children.size());
         Iterator it = children.iterator();
         while (it.hasNext()) {
             arrayList.add(((w3a) it.next()).a());
@@ -436,7 +436,7 @@ public final class ThemeColorScheme implements pw5, EventDispatcher, fw1, lr4, u
     }
 
     @Override
-    public void c(jz2 event) {
+    public void dispatchEvent(jz2 event) {
         // Events reaching this dispatcher are only logged and then dropped. Nothing is queued for
         // later delivery.
         q73.a("BlackHoleEventDispatcher", "Trying to emit event to JS, but the React instance isn't ready. Event: " + event.getEventName());

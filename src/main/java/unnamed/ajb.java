@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class ajb {
+    public static final ajb a = new ajb();
+}

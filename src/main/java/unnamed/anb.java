@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class anb {
+    public static final anb a = new anb();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class aub {
+    public static final aub a = new aub();
+}

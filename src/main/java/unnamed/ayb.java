@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class ayb {
+    public static final ayb a = new ayb();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class bpb {
+    public static final bpb a = new bpb();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class bub {
+    public static final bub a = new bub();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class c7c {
+    public static final c7c a = new c7c();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Letter casing. */
+public final class cgb {
+}

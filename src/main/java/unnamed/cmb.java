@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class cmb {
+    public static final cmb a = new cmb();
+}

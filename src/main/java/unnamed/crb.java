@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class crb {
+    public static final crb a = new crb();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class csb {
+    public static final csb a = new csb();
+}

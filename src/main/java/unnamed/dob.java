@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class dob {
+    public static final dob a = new dob();
+}

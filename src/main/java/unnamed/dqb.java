@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class dqb {
+    public static final dqb a = new dqb();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class dtb {
+    public static final dtb a = new dtb();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class e3c {
+    public static final e3c a = new e3c();
+}

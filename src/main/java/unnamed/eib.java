@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class eib {
+    public static final eib a = new eib();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class elb {
+    public static final elb a = new elb();
+}

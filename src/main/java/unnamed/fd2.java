@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Screen density. */
+public final class fd2 {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class fkb {
+    public static final fkb a = new fkb();
+}

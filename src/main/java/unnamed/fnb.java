@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class fnb {
+    public static final fnb a = new fnb();
+}

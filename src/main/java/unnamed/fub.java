@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class fub {
+    public static final fub a = new fub();
+}

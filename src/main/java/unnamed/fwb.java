@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class fwb {
+    public static final fwb a = new fwb();
+}

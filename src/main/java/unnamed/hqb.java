@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class hqb {
+    public static final hqb a = new hqb();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class i3c {
+    public static final i3c a = new i3c();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class ihb {
+    public static final ihb a = new ihb();
+}

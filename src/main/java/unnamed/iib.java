@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class iib {
+    public static final iib a = new iib();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class inb {
+    public static final inb a = new inb();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class iyb {
+    public static final iyb a = new iyb();
+}

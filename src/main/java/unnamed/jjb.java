@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class jjb {
+    public static final jjb a = new jjb();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class jlb {
+    public static final jlb a = new jlb();
+}

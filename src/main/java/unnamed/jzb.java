@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class jzb {
+    public static final jzb a = new jzb();
+}

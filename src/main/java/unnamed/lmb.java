@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class lmb {
+    public static final lmb a = new lmb();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class lpb {
+    public static final lpb a = new lpb();
+}

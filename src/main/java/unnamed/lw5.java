@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A layout item. */
+public interface lw5 {
+    int i();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class lxb {
+    public static final lxb a = new lxb();
+}

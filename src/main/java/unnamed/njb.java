@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class njb {
+    public static final njb a = new njb();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class nlb {
+    public static final nlb a = new nlb();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class nub {
+    public static final nub a = new nub();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class nwb {
+    public static final nwb a = new nwb();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class nzb {
+    public static final nzb a = new nzb();
+}

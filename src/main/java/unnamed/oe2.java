@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class oe2 {
+    public static int a;
+}

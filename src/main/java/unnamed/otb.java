@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class otb {
+    public static final otb a = new otb();
+}

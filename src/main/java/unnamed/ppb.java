@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class ppb {
+    public static final ppb a = new ppb();
+}

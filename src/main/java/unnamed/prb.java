@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class prb {
+    public static final prb a = new prb();
+}

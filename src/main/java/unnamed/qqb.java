@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class qqb {
+    public static final qqb a = new qqb();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class r3c {
+    public static final r3c a = new r3c();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class rhb {
+    public static final rhb a = new rhb();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class rub {
+    public static final rub a = new rub();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class rzb {
+    public static final rzb a = new rzb();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class sjb {
+    public static final sjb a = new sjb();
+}

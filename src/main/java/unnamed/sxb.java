@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class sxb {
+    public static final sxb a = new sxb();
+}

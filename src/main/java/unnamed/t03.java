@@ -1,0 +1,6 @@
+package unnamed;
+
+public final class t03 {
+    public static void a() {
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class tvb {
+    public static final tvb a = new tvb();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class u3c {
+    public static final u3c a = new u3c();
+}

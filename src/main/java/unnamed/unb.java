@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class unb {
+    public static final unb a = new unb();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface us8 {
+    e35 getType();
+}

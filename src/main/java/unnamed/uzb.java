@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class uzb {
+    public static final uzb a = new uzb();
+}

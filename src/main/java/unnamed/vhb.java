@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class vhb {
+    public static final vhb a = new vhb();
+}

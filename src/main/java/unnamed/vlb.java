@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class vlb {
+    public static final vlb a = new vlb();
+}

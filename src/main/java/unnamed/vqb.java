@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class vqb {
+    public static final vqb a = new vqb();
+}

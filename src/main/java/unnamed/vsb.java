@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class vsb {
+    public static final vsb a = new vsb();
+}

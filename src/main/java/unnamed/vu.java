@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface vu {
+    ux7 getReturnType();
+}

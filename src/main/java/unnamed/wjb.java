@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class wjb {
+    public static final wjb a = new wjb();
+}

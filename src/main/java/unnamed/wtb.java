@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class wtb {
+    public static final wtb a = new wtb();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class wxb {
+    public static final wxb a = new wxb();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class xmb {
+    public static final xmb a = new xmb();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class y1c {
+    public static final y1c a = new y1c();
+}

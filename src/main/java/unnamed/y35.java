@@ -1,0 +1,6 @@
+package unnamed;
+
+public enum y35 {
+    Ltr,
+    Rtl
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class ylb {
+    public static final ylb a = new ylb();
+}

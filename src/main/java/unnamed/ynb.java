@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class ynb {
+    public static final ynb a = new ynb();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class ypb {
+    public static final ypb a = new ypb();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class yqb {
+    public static final yqb a = new yqb();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class yrb {
+    public static final yrb a = new yrb();
+}

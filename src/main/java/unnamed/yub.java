@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class yub {
+    public static final yub a = new yub();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class yzb {
+    public static final yzb a = new yzb();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class zsb {
+    public static final zsb a = new zsb();
+}

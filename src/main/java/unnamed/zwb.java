@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class zwb {
+    public static final zwb a = new zwb();
+}
