@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Where frame bitmaps are prepared. */
+public interface BitmapPool {
+}

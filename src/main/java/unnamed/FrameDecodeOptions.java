@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Options for decoding frames. */
+public interface FrameDecodeOptions {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The executor of the drawable's UI work. */
+public interface Scheduler {
+}

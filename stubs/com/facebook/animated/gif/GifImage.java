@@ -1,0 +1,26 @@
+// Stand-in for Fresco's GifImage: a decoded GIF, here its frames as bitmaps, their durations and its bitmap config.
+package com.facebook.animated.gif;
+
+import android.graphics.Bitmap;
+
+public final class GifImage {
+    public final Bitmap.Config a;
+    public final Bitmap[] frames;
+    public final int[] durations;
+
+    public GifImage(Bitmap.Config a, Bitmap[] frames, int[] durations) {
+        this.a = a;
+        this.frames = frames;
+        this.durations = durations;
+    }
+
+    /** Width. */
+    public int k() {
+        return frames[0].getWidth();
+    }
+
+    /** Height. */
+    public int h() {
+        return frames[0].getHeight();
+    }
+}
