@@ -24,6 +24,7 @@ import java.util.concurrent.SynchronousQueue;
 import java.util.concurrent.ThreadPoolExecutor;
 import java.util.concurrent.TimeUnit;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -78,13 +79,13 @@ public final class VariantHolder implements Placeable, Matchable, Slidable, Reso
         // built.
         if ((itemSource.flags & 1) == 1) {
             int threshold = itemSource.threshold;
-            ArrayList list = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(items, 10));
+            ArrayList list = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(items, 10));
             int index = 0;
             for (Object element : items) {
                 int nextIndex = index + 1;
                 // A negative index means the counter wrapped past Integer.MAX_VALUE elements.
                 if (index < 0) {
-                    CollectionUtils.throwIndexOverflow();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 Item item = (Item) element;
@@ -548,7 +549,7 @@ public final class VariantHolder implements Placeable, Matchable, Slidable, Reso
         Manager current = (Manager) this.value;
         Function1 readObserver = current.readObserverFor(channel);
         // Reads made by lattice inside the nested snapshot go to the observer for channel.
-        Snapshot snapshot = SnapshotRegistry.current().nested(readObserver);
+        Snapshot snapshot = is8.j().nested(readObserver);
         current.prepare(channel);
         Object result;
         try {

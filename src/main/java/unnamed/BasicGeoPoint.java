@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A basic record's geo point. */
+public final class BasicGeoPoint {
+    public double x, y;
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A basic record's group of values. */
+public final class BasicGroup {
+    public String[] values;
+}

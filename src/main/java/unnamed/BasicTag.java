@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A basic record's three tag values. */
+public final class BasicTag {
+    public String first, second, third;
+}

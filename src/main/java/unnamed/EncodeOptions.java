@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Options an encoder is given. */
+public final class EncodeOptions {
+}

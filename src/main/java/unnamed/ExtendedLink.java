@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A extended record's url. */
+public final class ExtendedLink {
+    public String url;
+}

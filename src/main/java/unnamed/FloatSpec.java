@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A spec of float values. */
+public interface FloatSpec {
+}

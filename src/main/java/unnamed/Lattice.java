@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A block run with its state reads watched. */
+public interface Lattice {
+    Object invoke();
+}

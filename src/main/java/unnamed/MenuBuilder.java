@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A menu that a panel shows. */
+public class MenuBuilder {
+}

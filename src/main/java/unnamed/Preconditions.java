@@ -1,0 +1,8 @@
+package unnamed;
+
+public abstract class Preconditions {
+    /** Called where a state check failed: throws IllegalStateException with the message. */
+    public static void checkState(String message) {
+        throw new IllegalStateException(message);
+    }
+}

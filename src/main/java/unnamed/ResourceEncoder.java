@@ -1,0 +1,8 @@
+package unnamed;
+
+import java.io.File;
+
+/** Writes data to a file; false when it fails. */
+public interface ResourceEncoder {
+    boolean writeStreamToFile(Object data, File file, EncodeOptions options);
+}
