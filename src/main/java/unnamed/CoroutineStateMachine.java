@@ -1,9 +1,12 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Suspension state of a call to {@link CoroutineIntrinsicsKt#await}.
  */
-public final class CoroutineStateMachine extends SuspendFrame {
+public final class CoroutineStateMachine extends ContinuationImpl {
   public TaskDispatcher dispatcher;
   /**
    * invokeSuspend sets the top bit on every resume, so other uses of label must not depend on that
@@ -11,7 +14,7 @@ public final class CoroutineStateMachine extends SuspendFrame {
    */
   public int label;
   public CoroutineStateMachine(
-    SuspendCallback continuation
+    Continuation continuation
   ) {
     super(continuation);
   }

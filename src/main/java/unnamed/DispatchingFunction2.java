@@ -37,15 +37,15 @@ public final class DispatchingFunction2 implements Function2 {
 
   @Override
   public final Object invoke(Object p1, Object p2) {
-    ActionContext ctx;
+    Composer ctx;
     switch (mode) {
       case 0:
-        ctx = (ActionContext) p1;
+        ctx = (Composer) p1;
         // The second argument p2 is never used.
         ActionRunner.runAction(scope, action, errorAction, dispatcher, startMillis, endMillis, ctx, BitUtils.flag(1));
         return Unit.INSTANCE;
       default:
-        ctx = (ActionContext) p1;
+        ctx = (Composer) p1;
         ActionRunner.runErrorAction(scope, action, errorAction, dispatcher, startMillis, endMillis, ctx, BitUtils.flag(1));
         return Unit.INSTANCE;
     }

@@ -3,12 +3,13 @@ package unnamed;
 import java.lang.reflect.Member;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * A function reference to Member.isSynthetic, used as a one-argument function returning a boxed
  * Boolean.
  */
-public final class IsSyntheticPredicate extends FunctionReferenceBase implements Function1 {
+public final class IsSyntheticPredicate extends FunctionReferenceImpl implements Function1 {
   public static final IsSyntheticPredicate INSTANCE = new IsSyntheticPredicate(1, Member.class, "isSynthetic", "isSynthetic()Z", 0);
 
   @Override
