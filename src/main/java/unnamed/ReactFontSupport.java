@@ -20,6 +20,8 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -359,18 +361,18 @@ public final class ReactFontSupport implements NativeConverter, ComposableConten
         List params = fd.getParameters();
         params.getClass();
 
-        TypeParameter lastParam = (TypeParameter) ListHelpers.lastOrNull(params);
+        TypeParameter lastParam = (TypeParameter) CollectionsKt.lastOrNull(params);
         // When the last parameter has a default, values are keyed by each parameter's default;
         // otherwise parameters and arguments stay positional arrays.
         if (lastParam != null && lastParam.hasDefaultValue()) {
             Iterable parameters = fd.getParameters();
             parameters.getClass();
-            ArrayList defaultValues = new ArrayList<>(IterableHelpers.sizeOrDefault(parameters, 10));
+            ArrayList defaultValues = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(parameters, 10));
             for (TypeParameter parameter : (Iterable<TypeParameter>) parameters) {
                 defaultValues.add(parameter.getDefault());
             }
 
-            Map newValues = MapHelpers.toMap(ListHelpers.zip(defaultValues, argValues));
+            Map newValues = MapsKt.toMap(CollectionsKt.zip(defaultValues, argValues));
             return new DefaultFunctionValue(1, newValues);
         }
         return new StandardFunctionValue((TypeParameter[]) params.toArray(new TypeParameter[0]), (ArgumentValue[]) argValues.toArray(new ArgumentValue[0]), false);
@@ -455,7 +457,7 @@ public final class ReactFontSupport implements NativeConverter, ComposableConten
             }
             Collection parameters = wrapper.getParameters();
             parameters.getClass();
-            descriptor = (WrapperDescriptor) ListHelpers.firstOrNull((Iterable) parameters);
+            descriptor = (WrapperDescriptor) CollectionsKt.firstOrNull((Iterable) parameters);
             if (descriptor == null) {
                 return null;
             }

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The density an arrangement works in. */
+public interface ArrangementScope {
+}

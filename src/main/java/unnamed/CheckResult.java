@@ -1,0 +1,10 @@
+package unnamed;
+
+public enum CheckResult {
+    INCOMPATIBLE,
+    OVERRIDABLE;
+
+    public int getResultCode() {
+        return ordinal();
+    }
+}

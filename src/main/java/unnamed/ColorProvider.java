@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Tells whether it is enabled. */
+public interface ColorProvider {
+    boolean isEnabled();
+}

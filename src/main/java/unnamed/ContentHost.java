@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Hosts composed content. */
+public interface ContentHost {
+}

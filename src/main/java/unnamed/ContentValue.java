@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A state value of composed content. */
+public interface ContentValue {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+import java.util.Collections;
+
+public final class EmptyItems {
+    public static final Iterable INSTANCE = Collections.emptyList();
+}

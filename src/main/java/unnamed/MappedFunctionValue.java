@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A function with the values given to its parameters. */
+public interface MappedFunctionValue {
+}

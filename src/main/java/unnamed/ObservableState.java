@@ -1,0 +1,23 @@
+package unnamed;
+
+/** A value read and written through the snapshot; its policy decides whether a set is a change. */
+public final class ObservableState {
+    private Object value;
+    private final ValueHolder policy;
+
+    public ObservableState(Object value, ValueHolder policy) {
+        this.value = value;
+        this.policy = policy;
+    }
+
+    public Object getValue() {
+        return is8.t(value, this);
+    }
+
+    public void setValue(Object value) {
+        if (!policy.matches(this.value, value)) {
+            this.value = value;
+            is8.n(is8.j(), this);
+        }
+    }
+}

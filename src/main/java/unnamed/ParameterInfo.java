@@ -1,0 +1,4 @@
+package unnamed;
+
+public record ParameterInfo(Class<?> type, ArgumentKind kind) {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Gives the spacing between arranged items. */
+public interface ScalarProvider {
+    float getSpacing();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Identifies a scope. */
+public interface ScopeId {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Takes listeners. */
+public interface SemanticsProvider {
+    void addListener(Listener listener);
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Creates a texture source of a size. */
+public interface SizeProvider {
+    TextureSource createSource(int width, int height);
+}

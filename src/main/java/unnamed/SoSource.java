@@ -1,0 +1,8 @@
+package unnamed;
+
+/** A place native libraries are loaded from. */
+public abstract class SoSource {
+    public String getName() {
+        return getClass().getSimpleName();
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Creates a value from what a scope provides. */
+public interface ValueFactory {
+    Object create(Scope scope);
+}
