@@ -24,29 +24,29 @@ public final class DrawableBlock implements lt3 {
         switch (i) {
             case 0: {
                 long color = ((oe1) obj).a;
-                jj1 composer = (jj1) obj2;
+                Composer composer = (Composer) obj2;
                 int changed = ((Number) obj3).intValue();
-                // The 0x11 mask with 16 and bit 0 of changed are both handed to N. When N returns
-                // false, Q runs and the drawable is not emitted.
+                // The 0x11 mask with 16 and bit 0 of changed are both handed to shouldExecute. When it
+                // returns false, skipToGroupEnd runs and the drawable is not emitted.
                 boolean shouldCompose = (changed & 0x11) != 16;
-                hv3 composerImpl = (hv3) composer;
-                if (composerImpl.N(changed & 1, shouldCompose)) {
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                if (composerImpl.shouldExecute(changed & 1, shouldCompose)) {
                     ofc.w0.e(drawable, composerImpl, 48);
                 } else {
-                    composerImpl.Q();
+                    composerImpl.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             default: {
                 long color = ((oe1) obj).a;
-                jj1 composer = (jj1) obj2;
+                Composer composer = (Composer) obj2;
                 int changed = ((Number) obj3).intValue();
                 boolean shouldCompose = (changed & 0x11) != 16;
-                hv3 composerImpl = (hv3) composer;
-                if (composerImpl.N(changed & 1, shouldCompose)) {
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                if (composerImpl.shouldExecute(changed & 1, shouldCompose)) {
                     ofc.w0.e(drawable, composerImpl, 48);
                 } else {
-                    composerImpl.Q();
+                    composerImpl.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * What DRM events are listened for on behalf of.
+ */
+public interface EventOwner {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A view's window insets.
+ */
+public final class dia {
+}
