@@ -23,7 +23,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
-public class ITest {
+public class VariantHolderTest {
     @Test
     public void recordGetters() {
         BasicVariant v = new BasicVariant();

@@ -16,7 +16,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
-public class BUriTest {
+public class DataUriContinuationTest {
     @Rule
     public TemporaryFolder folder = new TemporaryFolder();
 

@@ -6,7 +6,7 @@ import java.util.Arrays;
 import java.util.List;
 import org.junit.Test;
 
-public class CTest {
+public class RegistriesTest {
     private static b3 list(Object... items) {
         return new b3(Arrays.asList(items));
     }

@@ -23,7 +23,7 @@ import org.robolectric.annotation.GraphicsMode;
 // Legacy graphics (runs on Arm too): a bitmap's description names the colours drawn.
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.LEGACY)
-public class FTest {
+public class GifDrawablesTest {
     private static Bitmap frame(int colour) {
         Bitmap b = Bitmap.createBitmap(4, 4, Bitmap.Config.ARGB_8888);
         b.eraseColor(colour);

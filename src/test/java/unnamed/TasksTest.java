@@ -9,7 +9,7 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.jvm.functions.Function2;
 import org.junit.Test;
 
-public class BTest {
+public class TasksTest {
     /** Keeps the value it is resumed with. */
     static final class Probe implements Continuation<Object> {
         Object value;

@@ -22,7 +22,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
-public class DTest {
+public class ViewsMediaWebTest {
     Activity app = Robolectric.buildActivity(Activity.class).setup().get();
     LinearLayout root = new LinearLayout(app);
     SpinnerWidget spinner = add(new SpinnerWidget(app));

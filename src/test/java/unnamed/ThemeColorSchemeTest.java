@@ -17,7 +17,7 @@ import java.util.logging.LogRecord;
 
 import org.junit.Test;
 
-public class HTest {
+public class ThemeColorSchemeTest {
     private final ThemeColorScheme s = new ThemeColorScheme(11);
 
     @Test

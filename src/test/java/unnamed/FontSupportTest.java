@@ -18,7 +18,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
-public class GTest {
+public class FontSupportTest {
     static final ReactFontSupport S = START;
 
     static List<String> log() {
