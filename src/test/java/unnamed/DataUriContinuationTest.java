@@ -22,7 +22,7 @@ public class DataUriContinuationTest {
 
     private String write(String uri) throws Exception {
         List<Runnable> tasks = new ArrayList<>();
-        BTest.Probe done = new BTest.Probe();
+        TasksTest.Probe done = new TasksTest.Probe();
         ContinuationImpl completion = new ContinuationImpl(done) {
             protected Object invokeSuspend(Object r) {
                 return r;
