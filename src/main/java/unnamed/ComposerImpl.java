@@ -8,11 +8,13 @@ import java.util.Objects;
 /**
  * The composer. Each restart group keeps, under its key, the values its changed() calls compared,
  * so a later pass can tell what changed. While skipping is set (a recomposition), a group whose
- * parameters did not change may skip its body.
+ * parameters did not change may skip its body. The last scope of each group stays under its key,
+ * so its restart block can compose the group again.
  */
 public class ComposerImpl implements Composer {
     public final HashMap<Integer, ArrayList<Object>> slots = new HashMap<>();
     public final ArrayDeque<ScopeUpdate> groups = new ArrayDeque<>();
+    public final HashMap<Integer, ScopeUpdate> scopes = new HashMap<>();
     public boolean skipping;
 
     public void startRestartGroup(int key) {
@@ -42,9 +44,12 @@ public class ComposerImpl implements Composer {
     }
 
     /**
-     * Closes the innermost group and returns its scope, whose block the caller sets to restart it.
+     * Closes the innermost group and returns its scope, kept in scopes under its key, whose block
+     * the caller sets to restart it.
      */
     public ScopeUpdate endRestartGroup() {
-        return groups.pop();
+        ScopeUpdate scope = groups.pop();
+        scopes.put(scope.key, scope);
+        return scope;
     }
 }

@@ -2,9 +2,11 @@ package unnamed;
 
 import static org.junit.Assert.*;
 
+import android.app.Activity;
 import android.graphics.Rect;
 import android.view.View;
 import android.widget.ArrayAdapter;
+import android.widget.ListAdapter;
 import android.widget.ListView;
 import android.widget.TextView;
 
@@ -12,33 +14,37 @@ import java.util.Iterator;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class BasicsTest {
     @Test
-    public void delegatingAdapterShowsSpinnerItemsInAListView() {
-        ArrayAdapter<String> items = new ArrayAdapter<>(RuntimeEnvironment.getApplication(), android.R.layout.simple_list_item_1, new String[] {"a", "b"}) {
+    public void spinnerPopupShowsItsItemsThroughDelegatingAdapter() {
+        Activity app = Robolectric.buildActivity(Activity.class).setup().get();
+        ArrayAdapter<String> items = new ArrayAdapter<>(app, android.R.layout.simple_list_item_1, new String[] {"a", "b"}) {
             @Override
             public boolean isEnabled(int position) {
                 return position == 0;
             }
         };
-        DelegatingAdapter adapter = new DelegatingAdapter();
-        assertEquals(0, adapter.getCount());
-        assertEquals(-1L, adapter.getItemId(0));
-        assertNull(adapter.getItem(0));
-        assertTrue(adapter.isEnabled(3) && adapter.areAllItemsEnabled());
-        adapter.spinnerAdapter = items;
-        adapter.listAdapter = items;
-        ListView list = new ListView(RuntimeEnvironment.getApplication());
-        list.setAdapter(adapter);
+        SpinnerWidget spinner = new SpinnerWidget(app);
+        app.setContentView(spinner);
+        spinner.setAdapter(items);
+        spinner.popup.show();
+        ListView list = spinner.popup.getListView();
         assertEquals(2, list.getCount());
         assertEquals("b", list.getItemAtPosition(1));
         assertEquals(1L, list.getItemIdAtPosition(1));
-        assertEquals("b", ((TextView) adapter.getView(1, null, list)).getText().toString());
-        assertFalse(adapter.isEnabled(1));
+        assertEquals("b", ((TextView) list.getAdapter().getView(1, null, list)).getText().toString());
+        assertFalse(list.getAdapter().isEnabled(1));
+        spinner.setAdapter(null);
+        ListAdapter empty = list.getAdapter();
+        assertEquals(0, list.getCount());
+        assertEquals(-1L, empty.getItemId(0));
+        assertNull(empty.getItem(0));
+        assertTrue(empty.isEnabled(3) && empty.areAllItemsEnabled());
     }
 
     @Test

@@ -69,20 +69,17 @@ public class FontSupportTest {
 
     @Test
     public void renderOrSkip() {
-        ScopeUpdate[] last = {null};
-        var c = new ComposerImpl() {
-            public ScopeUpdate endRestartGroup() {
-                return last[0] = super.endRestartGroup();
-            }
-        };
+        var c = new ComposerImpl();
         var runs = new ArrayList<>();
         Content content = (composer, changed) -> runs.add(changed);
         S.render(content, c, 2);
         c.skipping = true;
         S.render(content, c, 2);
-        assertTrue(last[0].skipped);
-        last[0].block.invoke(c, 0);
+        ScopeUpdate kept = c.scopes.get(-2101003086);
+        assertTrue(kept.skipped);
+        kept.block.invoke(c, 0);
         assertEquals(List.of(6, 6), runs);
+        assertFalse(c.scopes.get(-2101003086).skipped);
     }
 
     @Test

@@ -11,6 +11,7 @@ import android.hardware.camera2.params.DynamicRangeProfiles;
 import android.os.*;
 import android.text.SpannableStringBuilder;
 import android.view.*;
+import android.widget.ArrayAdapter;
 import android.widget.LinearLayout;
 import com.facebook.react.bridge.ReactContext;
 import expo.modules.video.VideoView;
@@ -68,8 +69,10 @@ public class ViewsMediaWebTest {
 
     @Test
     public void d1Popups() {
+        spinner.setAdapter(new ArrayAdapter<>(app, android.R.layout.simple_list_item_1, List.of("a", "b", "c")));
         layout(0, spinner);
         assertTrue(spinner.popup.isShowing());
+        assertEquals("c", spinner.popup.getListView().getItemAtPosition(2));
         spinner.popup.setContentWidth(30);
         int width = spinner.popup.getWidth();
         layout(0, spinner);
