@@ -4,6 +4,7 @@ package unnamed;
  * A request body: its length, media type and bytes written to a sink.
  */
 public abstract class RequestBodyBase {
+    /** The body's length in bytes, or -1 when it is unknown. */
     public abstract long contentLength();
 
     public abstract MediaType contentType();

@@ -2,7 +2,6 @@ package unnamed;
 
 import java.io.File;
 import java.io.FileInputStream;
-import java.io.IOException;
 import java.io.InputStream;
 
 /**
@@ -35,15 +34,8 @@ public final class RequestBodyImpl extends RequestBodyBase {
             case 2:
                 return ((ByteString) obj).size();
             default:
-                long result = 0;
-                try {
-                    InputStream is = (InputStream) obj;
-                    // available() gives only the bytes readable without blocking. An IOException
-                    // reports 0.
-                    result = is.available();
-                } catch (IOException unused) {
-                }
-                return result;
+                // A stream's length is not known before it is read: -1 declares it unknown.
+                return -1L;
         }
     }
 

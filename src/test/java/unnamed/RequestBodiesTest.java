@@ -59,14 +59,13 @@ public class RequestBodiesTest {
     }
 
     @Test
-    public void streamLengthIsAvailableOrZero() throws IOException {
-        MediaType type = new MediaType("text/plain");
-        ByteArrayInputStream in = new ByteArrayInputStream(new byte[] {1, 2, 3, 4});
-        in.read();
-        assertEquals(3, new RequestBodyImpl(type, 3, in).contentLength());
-        FileInputStream closed = new FileInputStream(tmp.newFile());
-        closed.close();
-        assertEquals(0, new RequestBodyImpl(type, 3, closed).contentLength());
+    public void streamLengthIsUnknown() throws IOException {
+        byte[] first = {1, 2};
+        byte[] second = {3, 4, 5};
+        InputStream in = new SequenceInputStream(new ByteArrayInputStream(first), new ByteArrayInputStream(second));
+        RequestBodyImpl stream = new RequestBodyImpl(new MediaType("text/plain"), 3, in);
+        assertEquals(-1, stream.contentLength());
+        assertArrayEquals(new byte[] {1, 2, 3, 4, 5}, write(stream));
     }
 
     @Test(expected = FileNotFoundException.class)
