@@ -11,13 +11,13 @@ public final class ObservableState {
     }
 
     public Object getValue() {
-        return is8.t(value, this);
+        return SnapshotAccess.readable(value, this);
     }
 
     public void setValue(Object value) {
         if (!policy.matches(this.value, value)) {
             this.value = value;
-            is8.n(is8.j(), this);
+            SnapshotAccess.notifyWrite(SnapshotAccess.currentSnapshot(), this);
         }
     }
 }

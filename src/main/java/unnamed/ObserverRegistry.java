@@ -57,13 +57,4 @@ public final class ObserverRegistry {
     public static ObserverRegistry withOrder(ObserverRegistry entry, int order) {
         return new ObserverRegistry(entry.type, entry.target, order);
     }
-
-    /** Joins the parts' string forms. */
-    public static String f(Object... parts) {
-        StringBuilder sb = new StringBuilder();
-        for (Object part : parts) {
-            sb.append(part);
-        }
-        return sb.toString();
-    }
 }

@@ -5,4 +5,9 @@ public abstract class Preconditions {
     public static void checkState(String message) {
         throw new IllegalStateException(message);
     }
+
+    /** Called where an index check failed: throws IndexOutOfBoundsException with the message. */
+    public static void throwIndexOutOfBounds(String message) {
+        throw new IndexOutOfBoundsException(message);
+    }
 }

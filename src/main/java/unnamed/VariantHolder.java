@@ -549,7 +549,7 @@ public final class VariantHolder implements Placeable, Matchable, Slidable, Reso
         Manager current = (Manager) this.value;
         Function1 readObserver = current.readObserverFor(channel);
         // Reads made by lattice inside the nested snapshot go to the observer for channel.
-        Snapshot snapshot = is8.j().nested(readObserver);
+        Snapshot snapshot = SnapshotAccess.currentSnapshot().nested(readObserver);
         current.prepare(channel);
         Object result;
         try {

@@ -4,11 +4,13 @@ import static org.junit.Assert.*;
 
 import java.util.Arrays;
 import java.util.List;
+import kotlinx.collections.immutable.ExtensionsKt;
+import kotlinx.collections.immutable.PersistentList;
 import org.junit.Test;
 
 public class RegistriesTest {
-    private static b3 list(Object... items) {
-        return new b3(Arrays.asList(items));
+    private static PersistentList list(Object... items) {
+        return ExtensionsKt.toPersistentList(Arrays.asList(items));
     }
 
     @Test
@@ -39,47 +41,47 @@ public class RegistriesTest {
 
     @Test
     public void trySetIfExpectedWritesOnlyOnTheExpectedCount() {
-        qz8 record = new qz8(list("a"));
+        StateListRecord record = new StateListRecord(list("a"));
         assertTrue(StateCellOps.trySetIfExpected(record, 0, list("b"), false));
-        assertEquals(1, record.d);
-        assertEquals(0, record.e);
+        assertEquals(1, record.modification);
+        assertEquals(0, record.structuralChange);
         assertFalse(StateCellOps.trySetIfExpected(record, 0, list("c"), true));
-        assertEquals(list("b"), record.c);
-        assertEquals(1, record.d);
+        assertEquals(list("b"), record.list);
+        assertEquals(1, record.modification);
     }
 
     @Test
     public void updateWithFunctionStoresTheBuiltListRetryingWhenRaced() {
-        rs8 state = new rs8(list("a"));
+        StateList state = new StateList(list("a"));
         int[] runs = {0};
         Snapshot snapshot = new Snapshot(null, null);
         Snapshot previous = snapshot.makeCurrent();
         try {
             assertTrue(StateCellOps.updateWithFunction(state, b -> {
                 if (runs[0]++ == 0) {
-                    StateCellOps.trySetIfExpected(state.x, 0, list("a", "raced"), true);
+                    StateCellOps.trySetIfExpected(state.firstRecord, 0, list("a", "raced"), true);
                 }
-                return ((ps6) b).add("b");
+                return ((List) b).add("b");
             }));
         } finally {
             Snapshot.restoreCurrent(previous);
         }
         assertEquals(2, runs[0]);
-        assertEquals(list("a", "raced", "b"), StateCellOps.getCell(state).c);
+        assertEquals(list("a", "raced", "b"), StateCellOps.getCell(state).list);
         assertEquals(2, StateCellOps.getVersion(state));
         assertTrue(snapshot.modified.contains(state));
 
-        assertFalse(StateCellOps.updateWithFunction(state, b -> ((ps6) b).remove("z")));
-        assertEquals(2, state.x.d);
+        assertFalse(StateCellOps.updateWithFunction(state, b -> ((List) b).remove("z")));
+        assertEquals(2, state.firstRecord.modification);
     }
 
     @Test
     public void getCellReportsTheRead() {
-        rs8 state = new rs8(list());
+        StateList state = new StateList(list());
         Object[] read = {null};
         Snapshot previous = new Snapshot(null, s -> read[0] = s).makeCurrent();
         try {
-            assertSame(state.x, StateCellOps.getCell(state));
+            assertSame(state.firstRecord, StateCellOps.getCell(state));
         } finally {
             Snapshot.restoreCurrent(previous);
         }

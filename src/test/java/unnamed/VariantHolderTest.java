@@ -205,10 +205,10 @@ public class VariantHolderTest {
         Object s1 = "s1", s2 = "s2", s3 = "s3";
         VariantHolder h = new VariantHolder(20, new SingleChannelManager());
         WeakKeyDictionary ch1 = new WeakKeyDictionary(), ch2 = new WeakKeyDictionary();
-        assertEquals("r1", h.runWatched(ch1, () -> is8.t(is8.t("r1", s1), s2)));
+        assertEquals("r1", h.runWatched(ch1, () -> SnapshotAccess.readable(SnapshotAccess.readable("r1", s1), s2)));
         assertEquals(new HashSet<>(Arrays.asList(s1, s2)), ch1.states.keySet());
         assertTrue(h.value instanceof SingleChannelManager);
-        assertEquals("r2", h.runWatched(ch2, () -> is8.t("r2", s3)));
+        assertEquals("r2", h.runWatched(ch2, () -> SnapshotAccess.readable("r2", s3)));
         List<String> subs = new ArrayList<>();
         for (Subscription s : ((MultiChannelManager) h.value).subscriptions) {
             subs.add((s.channel == ch1 ? "1" : "2") + s.state);
@@ -216,6 +216,6 @@ public class VariantHolderTest {
         Collections.sort(subs);
         assertEquals(Arrays.asList("1s1", "1s2", "2s3"), subs);
         assertEquals(Collections.singleton(s3), ch2.states.keySet());
-        assertSame(Snapshot.GLOBAL, is8.j());
+        assertSame(Snapshot.GLOBAL, SnapshotAccess.currentSnapshot());
     }
 }
