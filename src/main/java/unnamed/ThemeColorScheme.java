@@ -8,7 +8,12 @@ import com.facebook.react.bridge.JavaScriptExecutor;
 import com.facebook.react.bridge.JavaScriptExecutorFactory;
 import com.facebook.react.bridge.ReactApplicationContext;
 import com.facebook.react.runtime.ReactHostImpl;
+import com.facebook.react.uimanager.PointerEvents;
+import com.facebook.react.uimanager.events.Event;
 import com.facebook.react.uimanager.events.EventDispatcher;
+import com.google.android.material.color.utilities.ContrastCurve;
+import com.google.android.material.color.utilities.DynamicColor;
+import com.google.android.material.color.utilities.DynamicScheme;
 import com.google.firebase.components.ComponentRegistrar;
 
 import expo.modules.kotlin.exception.CodedException;
@@ -60,112 +65,112 @@ public final class ThemeColorScheme implements pw5, EventDispatcher, fw1, lr4, u
     }
 
     /**
-     * All accent roles share the fifth argument new fo5(this, 21) and the d80 values (3.0, 4.5,
-     * 7.0, 7.0). The container and fixed roles use d80(1.0, 1.0, 3.0, 4.5) instead. Changing one
-     * role's numbers leaves the others unchanged.
+     * All accent roles share the fifth argument new fo5(this, 21) and the ContrastCurve values
+     * (3.0, 4.5, 7.0, 7.0). The container and fixed roles use ContrastCurve(1.0, 1.0, 3.0, 4.5)
+     * instead. Changing one role's numbers leaves the others unchanged.
      */
-    public as2 createPrimary() {
-        return new as2("primary", new co5(19), new co5(20), true, new fo5(this, 21), null, new d80(3.0, 4.5, 7.0, 7.0), new do5(this, 6));
+    public DynamicColor createPrimary() {
+        return new DynamicColor("primary", new co5(19), new co5(20), true, new fo5(this, 21), null, new ContrastCurve(3.0, 4.5, 7.0, 7.0), new do5(this, 6));
     }
 
-    public as2 createError() {
-        return new as2("error", new co5(3), new co5(4), true, new fo5(this, 21), null, new d80(3.0, 4.5, 7.0, 7.0), new do5(this, 2));
+    public DynamicColor createError() {
+        return new DynamicColor("error", new co5(3), new co5(4), true, new fo5(this, 21), null, new ContrastCurve(3.0, 4.5, 7.0, 7.0), new do5(this, 2));
     }
 
-    public as2 createPrimaryContainer() {
-        return new as2("primary_container", new eo5(4), new eo5(this, 5), true, new fo5(this, 21), null, new d80(1.0, 1.0, 3.0, 4.5), new do5(this, 15));
+    public DynamicColor createPrimaryContainer() {
+        return new DynamicColor("primary_container", new eo5(4), new eo5(this, 5), true, new fo5(this, 21), null, new ContrastCurve(1.0, 1.0, 3.0, 4.5), new do5(this, 15));
     }
 
-    public as2 createErrorContainer() {
-        return new as2("error_container", new co5(14), new co5(15), true, new fo5(this, 21), null, new d80(1.0, 1.0, 3.0, 4.5), new do5(this, 4));
+    public DynamicColor createErrorContainer() {
+        return new DynamicColor("error_container", new co5(14), new co5(15), true, new fo5(this, 21), null, new ContrastCurve(1.0, 1.0, 3.0, 4.5), new do5(this, 4));
     }
 
-    public as2 createSecondary() {
-        return new as2("secondary", new fo5(19), new fo5(20), true, new fo5(this, 21), null, new d80(3.0, 4.5, 7.0, 7.0), new go5(0, this));
+    public DynamicColor createSecondary() {
+        return new DynamicColor("secondary", new fo5(19), new fo5(20), true, new fo5(this, 21), null, new ContrastCurve(3.0, 4.5, 7.0, 7.0), new go5(0, this));
     }
 
-    public as2 createSecondaryContainer() {
-        return new as2("secondary_container", new co5(29), new eo5(this, 0), true, new fo5(this, 21), null, new d80(1.0, 1.0, 3.0, 4.5), new do5(this, 12));
+    public DynamicColor createSecondaryContainer() {
+        return new DynamicColor("secondary_container", new co5(29), new eo5(this, 0), true, new fo5(this, 21), null, new ContrastCurve(1.0, 1.0, 3.0, 4.5), new do5(this, 12));
     }
 
-    public as2 createTertiary() {
-        return new as2("tertiary", new co5(25), new co5(26), true, new fo5(this, 21), null, new d80(3.0, 4.5, 7.0, 7.0), new do5(this, 10));
+    public DynamicColor createTertiary() {
+        return new DynamicColor("tertiary", new co5(25), new co5(26), true, new fo5(this, 21), null, new ContrastCurve(3.0, 4.5, 7.0, 7.0), new do5(this, 10));
     }
 
-    public static boolean isBoxOnlyOrAuto(oy6 layoutMode) {
+    public static boolean isBoxOnlyOrAuto(PointerEvents layoutMode) {
         // getClass() throws NullPointerException when layoutMode is null, so null is rejected here
         // rather than read as false.
         layoutMode.getClass();
-        return layoutMode == oy6.AUTO || layoutMode == oy6.BOX_ONLY;
+        return layoutMode == PointerEvents.AUTO || layoutMode == PointerEvents.BOX_ONLY;
     }
 
-    public static boolean isBoxNoneOrAuto(oy6 layoutMode) {
+    public static boolean isBoxNoneOrAuto(PointerEvents layoutMode) {
         layoutMode.getClass();
-        return layoutMode == oy6.AUTO || layoutMode == oy6.BOX_NONE;
+        return layoutMode == PointerEvents.AUTO || layoutMode == PointerEvents.BOX_NONE;
     }
 
-    public as2 createTertiaryContainer() {
-        return new as2("tertiary_container", new fo5(15), new fo5(this, 16), true, new fo5(this, 21), null, new d80(1.0, 1.0, 3.0, 4.5), new do5(this, 28));
+    public DynamicColor createTertiaryContainer() {
+        return new DynamicColor("tertiary_container", new fo5(15), new fo5(this, 16), true, new fo5(this, 21), null, new ContrastCurve(1.0, 1.0, 3.0, 4.5), new do5(this, 28));
     }
 
     /**
-     * The flag c alone chooses surface_bright or surface_dim. Surface roles pass null for the last
+     * The flag isDark alone chooses surface_bright or surface_dim. Surface roles pass null for the last
      * four arguments, unlike the accent roles.
      */
-    public static as2 createSurface(r78 colorSchemeVariant) {
-        return colorSchemeVariant.c ? new as2("surface_bright", new eo5(16), new eo5(17), true, null, null, null, null) : new as2("surface_dim", new ho5(0), new ho5(6), true, null, null, null, null);
+    public static DynamicColor createSurface(DynamicScheme scheme) {
+        return scheme.isDark ? new DynamicColor("surface_bright", new eo5(16), new eo5(17), true, null, null, null, null) : new DynamicColor("surface_dim", new ho5(0), new ho5(6), true, null, null, null, null);
     }
 
-    public static as2 createInverseSurface() {
+    public static DynamicColor createInverseSurface() {
         // The only role here built with false as the fourth argument.
-        return new as2("inverse_surface", new co5(10), new co5(11), false, null, null, null, null);
+        return new DynamicColor("inverse_surface", new co5(10), new co5(11), false, null, null, null, null);
     }
 
-    public as2 createPrimaryFixed() {
-        return new as2("primary_fixed", new fo5(10), new fo5(11), true, new fo5(this, 21), null, new d80(1.0, 1.0, 3.0, 4.5), new do5(this, 26));
+    public DynamicColor createPrimaryFixed() {
+        return new DynamicColor("primary_fixed", new fo5(10), new fo5(11), true, new fo5(this, 21), null, new ContrastCurve(1.0, 1.0, 3.0, 4.5), new do5(this, 26));
     }
 
-    public as2 createPrimaryFixedDim() {
-        return new as2("primary_fixed_dim", new fo5(12), new fo5(14), true, new fo5(this, 21), null, new d80(1.0, 1.0, 3.0, 4.5), new do5(this, 27));
+    public DynamicColor createPrimaryFixedDim() {
+        return new DynamicColor("primary_fixed_dim", new fo5(12), new fo5(14), true, new fo5(this, 21), null, new ContrastCurve(1.0, 1.0, 3.0, 4.5), new do5(this, 27));
     }
 
-    public as2 createSecondaryFixed() {
-        return new as2("secondary_fixed", new eo5(24), new eo5(25), true, new fo5(this, 21), null, new d80(1.0, 1.0, 3.0, 4.5), new do5(this, 17));
+    public DynamicColor createSecondaryFixed() {
+        return new DynamicColor("secondary_fixed", new eo5(24), new eo5(25), true, new fo5(this, 21), null, new ContrastCurve(1.0, 1.0, 3.0, 4.5), new do5(this, 17));
     }
 
-    public as2 createSecondaryFixedDim() {
-        return new as2("secondary_fixed_dim", new fo5(3), new fo5(5), true, new fo5(this, 21), null, new d80(1.0, 1.0, 3.0, 4.5), new do5(this, 25));
+    public DynamicColor createSecondaryFixedDim() {
+        return new DynamicColor("secondary_fixed_dim", new fo5(3), new fo5(5), true, new fo5(this, 21), null, new ContrastCurve(1.0, 1.0, 3.0, 4.5), new do5(this, 25));
     }
 
-    public as2 createTertiaryFixed() {
-        return new as2("tertiary_fixed", new co5(16), new co5(18), true, new fo5(this, 21), null, new d80(1.0, 1.0, 3.0, 4.5), new do5(this, 5));
+    public DynamicColor createTertiaryFixed() {
+        return new DynamicColor("tertiary_fixed", new co5(16), new co5(18), true, new fo5(this, 21), null, new ContrastCurve(1.0, 1.0, 3.0, 4.5), new do5(this, 5));
     }
 
-    public as2 createTertiaryFixedDim() {
-        return new as2("tertiary_fixed_dim", new eo5(28), new eo5(29), true, new fo5(this, 21), null, new d80(1.0, 1.0, 3.0, 4.5), new do5(this, 21));
+    public DynamicColor createTertiaryFixedDim() {
+        return new DynamicColor("tertiary_fixed_dim", new eo5(28), new eo5(29), true, new fo5(this, 21), null, new ContrastCurve(1.0, 1.0, 3.0, 4.5), new do5(this, 21));
     }
 
-    public static boolean isVariantSixOrSeven(r78 colorSchemeVariant) {
-        // Reads field b of the scheme variant; only the values 6 and 7 return true.
-        int i = colorSchemeVariant.b;
+    public static boolean isVariantSixOrSeven(DynamicScheme scheme) {
+        // Only the variants 6 and 7 return true.
+        int i = scheme.variant;
         return i == 6 || i == 7;
     }
 
-    public static boolean isVariantOne(r78 colorSchemeVariant) {
-        return colorSchemeVariant.b == 1;
+    public static boolean isVariantOne(DynamicScheme scheme) {
+        return scheme.variant == 1;
     }
 
     // Null maps to AUTO; otherwise the value is upper-cased and dashes become underscores
-    public static oy6 parsePointerEvents(String value) {
+    public static PointerEvents parsePointerEvents(String value) {
         if (value == null) {
-            return oy6.AUTO;
+            return PointerEvents.AUTO;
         }
         // Locale.US keeps upper-casing stable under locales with special casing rules. Example:
         // "box-none" becomes "BOX_NONE".
         String upperCased = value.toUpperCase(Locale.US);
-        // valueOf throws IllegalArgumentException when the converted text names no oy6 constant,
+        // valueOf throws IllegalArgumentException when the converted text names no PointerEvents constant,
         // and an empty string is rejected the same way.
-        return oy6.valueOf(upperCased.replace("-", "_"));
+        return PointerEvents.valueOf(upperCased.replace("-", "_"));
     }
 
     public static vm3 resolveFontSource(String uri, String fontFamily, ReactApplicationContext context) throws CodedException {
@@ -436,7 +441,7 @@ public final class ThemeColorScheme implements pw5, EventDispatcher, fw1, lr4, u
     }
 
     @Override
-    public void dispatchEvent(jz2 event) {
+    public void dispatchEvent(Event event) {
         // Events reaching this dispatcher are only logged and then dropped. Nothing is queued for
         // later delivery.
         q73.a("BlackHoleEventDispatcher", "Trying to emit event to JS, but the React instance isn't ready. Event: " + event.getEventName());

@@ -2,10 +2,12 @@ package unnamed;
 
 import android.view.MotionEvent;
 
+import com.facebook.react.uimanager.events.Event;
+
 /**
  * A touch event of a view for JavaScript, named after its phase; it keeps a copy of the motion event.
  */
-public final class TouchEventFactory extends jz2 {
+public final class TouchEventFactory extends Event {
     public final int surfaceId, viewTag, coalescingKey;
     public final TouchPhase phase;
     public final MotionEvent motionEvent;

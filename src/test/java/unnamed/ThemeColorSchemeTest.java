@@ -4,6 +4,10 @@ import static org.junit.Assert.*;
 
 import com.facebook.hermes.instrumentation.HermesSamplingProfiler;
 import com.facebook.hermes.reactexecutor.HermesExecutor;
+import com.facebook.react.uimanager.PointerEvents;
+import com.google.android.material.color.utilities.DynamicColor;
+import com.google.android.material.color.utilities.DynamicScheme;
+import com.facebook.react.uimanager.events.Event;
 
 import java.io.File;
 import java.nio.file.Files;
@@ -22,32 +26,32 @@ public class ThemeColorSchemeTest {
 
     @Test
     public void colourRoles() {
-        as2 p = s.createPrimary();
-        assertEquals("primary", p.a);
-        assertTrue(p.d);
-        assertEquals(7.0, p.g.c, 0);
-        fo5 bg = (fo5) p.e;
+        DynamicColor p = s.createPrimary();
+        assertEquals("primary", p.name);
+        assertTrue(p.isBackground);
+        assertEquals(7.0, p.contrastCurve.medium, 0);
+        fo5 bg = (fo5) p.background;
         assertSame(s, bg.a);
         assertEquals(21, bg.b);
-        assertEquals(3.0, s.createTertiaryFixedDim().g.c, 0);
-        assertEquals("surface_bright", ThemeColorScheme.createSurface(new r78(0, true)).a);
-        as2 dim = ThemeColorScheme.createSurface(new r78(0, false));
-        assertEquals("surface_dim", dim.a);
-        assertNull(dim.g);
-        assertFalse(ThemeColorScheme.createInverseSurface().d);
-        assertTrue(ThemeColorScheme.isVariantSixOrSeven(new r78(7, false)));
-        assertFalse(ThemeColorScheme.isVariantOne(new r78(6, false)));
+        assertEquals(3.0, s.createTertiaryFixedDim().contrastCurve.medium, 0);
+        assertEquals("surface_bright", ThemeColorScheme.createSurface(new DynamicScheme(0, true)).name);
+        DynamicColor dim = ThemeColorScheme.createSurface(new DynamicScheme(0, false));
+        assertEquals("surface_dim", dim.name);
+        assertNull(dim.contrastCurve);
+        assertFalse(ThemeColorScheme.createInverseSurface().isBackground);
+        assertTrue(ThemeColorScheme.isVariantSixOrSeven(new DynamicScheme(7, false)));
+        assertFalse(ThemeColorScheme.isVariantOne(new DynamicScheme(6, false)));
     }
 
     @Test
     public void pointerEvents() {
-        assertEquals(oy6.BOX_NONE, ThemeColorScheme.parsePointerEvents("box-none"));
-        assertEquals(oy6.AUTO, ThemeColorScheme.parsePointerEvents(null));
+        assertEquals(PointerEvents.BOX_NONE, ThemeColorScheme.parsePointerEvents("box-none"));
+        assertEquals(PointerEvents.AUTO, ThemeColorScheme.parsePointerEvents(null));
         assertThrows(IllegalArgumentException.class, () -> ThemeColorScheme.parsePointerEvents("sideways"));
-        assertTrue(ThemeColorScheme.isBoxOnlyOrAuto(oy6.BOX_ONLY));
-        assertFalse(ThemeColorScheme.isBoxOnlyOrAuto(oy6.BOX_NONE));
-        assertTrue(ThemeColorScheme.isBoxNoneOrAuto(oy6.AUTO));
-        assertFalse(ThemeColorScheme.isBoxNoneOrAuto(oy6.NONE));
+        assertTrue(ThemeColorScheme.isBoxOnlyOrAuto(PointerEvents.BOX_ONLY));
+        assertFalse(ThemeColorScheme.isBoxOnlyOrAuto(PointerEvents.BOX_NONE));
+        assertTrue(ThemeColorScheme.isBoxNoneOrAuto(PointerEvents.AUTO));
+        assertFalse(ThemeColorScheme.isBoxNoneOrAuto(PointerEvents.NONE));
     }
 
     @Test
@@ -78,7 +82,7 @@ public class ThemeColorSchemeTest {
             }
         };
         Logger.LOG.addHandler(h);
-        s.dispatchEvent(new jz2() {
+        s.dispatchEvent(new Event() {
             public String getEventName() {
                 return "topTouch";
             }

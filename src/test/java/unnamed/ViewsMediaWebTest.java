@@ -14,6 +14,7 @@ import android.view.*;
 import android.widget.ArrayAdapter;
 import android.widget.LinearLayout;
 import com.facebook.react.bridge.ReactContext;
+import com.facebook.react.uimanager.events.Event;
 import expo.modules.video.VideoView;
 import expo.modules.webview.DomWebView;
 import java.util.*;
@@ -170,13 +171,13 @@ public class ViewsMediaWebTest {
         Object bad = new Object() { public String toString() { throw new IllegalStateException(); } };
         assertTrue(TouchEventUtils.safeToString(bad).endsWith("threw java.lang.IllegalStateException>"));
         VideoView video = add(new VideoView(app));
-        List<jz2> events = new ArrayList<>();
+        List<Event> events = new ArrayList<>();
         for (int action : new int[] {0, 2, 1, 3, 5, -1}) {
             MotionEvent motion = action < 0 ? null : MotionEvent.obtain(1, 2, action, 3, 4, 0);
             TouchEventUtils.dispatchTouchEvent(events::add, video, motion, new TouchEventHelper());
         }
         assertEquals(List.of("topTouchStart", "topTouchMove", "topTouchEnd", "topTouchCancel", "topTouchCancel"),
-                events.stream().map(jz2::getEventName).toList());
+                events.stream().map(Event::getEventName).toList());
         TouchEventFactory move = (TouchEventFactory) events.get(1);
         assertEquals(List.of(3f, 4f), List.of(move.x, move.y));
     }
