@@ -28,7 +28,7 @@ import kotlin.jvm.functions.Function2;
  * Behaviour does not depend on kind except in toString; the shared constants differ only by that
  * number.
  */
-public final class ReactFontSupport implements NativeConverter, ComposableContent, ValueMapper, FontProvider, IterableProvider, ValueFactory, ScalarProvider, FunctionProvider, ShapeProvider, ColorProvider, ValueHolder, SizeProvider, ValueSink, MeasurePolicy, SemanticsProvider, ResourceProvider {
+public final class ReactFontSupport implements NativeConverter, ComposableContent, ValueMapper, FontProvider, IterableProvider, ValueFactory, ScalarProvider, FunctionProvider, Arrangement, ColorProvider, ValueHolder, SizeProvider, ValueSink, MeasurePolicy, SemanticsProvider, ResourceProvider {
     public static ReactFontSupport instance;
     public static final ReactFontSupport FIRST_KIND = new ReactFontSupport(1);
     public static final ReactFontSupport SECOND_KIND = new ReactFontSupport(2);
@@ -146,12 +146,12 @@ public final class ReactFontSupport implements NativeConverter, ComposableConten
     }
 
     @Override
-    public void arrange(ArrangementScope scope, int p1, int[] arr1, int[] arr2) {
+    public void arrange(Density density, int p1, int[] arr1, int[] arr2) {
         ArrangementHelper.placeItems(p1, arr1, arr2, false);
     }
 
     @Override
-    public void arrangeWithDirection(ArrangementScope scope, int p1, int[] arr1, LayoutDirection layoutDirection, int[] arr2) {
+    public void arrangeWithDirection(Density density, int p1, int[] arr1, LayoutDirection layoutDirection, int[] arr2) {
         // Any direction other than Ltr places items reversed.
         if (layoutDirection == LayoutDirection.Ltr) {
             ArrangementHelper.placeItems(p1, arr1, arr2, false);

@@ -14,6 +14,7 @@ import com.facebook.react.uimanager.events.EventDispatcher;
 import com.google.android.material.color.utilities.ContrastCurve;
 import com.google.android.material.color.utilities.DynamicColor;
 import com.google.android.material.color.utilities.DynamicScheme;
+import com.google.firebase.components.Component;
 import com.google.firebase.components.ComponentRegistrar;
 
 import expo.modules.kotlin.exception.CodedException;
@@ -32,7 +33,7 @@ import java.util.Locale;
  * constants and NO_DECLARED_BRAND are fixed instances for variants 1, 2, 4 to 10. Only variants 6,
  * 11 and 18 have their own toString text.
  */
-public final class ThemeColorScheme implements pw5, EventDispatcher, fw1, lr4, us8, vu, xu, uh1, io7, l3a, JavaScriptExecutorFactory, y73, pc1, b49 {
+public final class ThemeColorScheme implements pw5, EventDispatcher, HorizontalArrangement, VerticalArrangement, us8, vu, xu, uh1, io7, l3a, JavaScriptExecutorFactory, y73, pc1, b49 {
     public static ThemeColorScheme instance;
     public static final ThemeColorScheme KIND_1 = new ThemeColorScheme(1);
     public static final ThemeColorScheme KIND_2 = new ThemeColorScheme(2);
@@ -173,15 +174,15 @@ public final class ThemeColorScheme implements pw5, EventDispatcher, fw1, lr4, u
         return PointerEvents.valueOf(upperCased.replace("-", "_"));
     }
 
-    public static vm3 resolveFontSource(String uri, String fontFamily, ReactApplicationContext context) throws CodedException {
+    public static FontSource resolveFontSource(String uri, String fontFamily, ReactApplicationContext context) throws CodedException {
         if (uri.startsWith("asset://")) {
-            return new tm3(context, uri.substring(9));
+            return new AssetFontSource(context, uri.substring(9));
         }
         // Non-asset URIs are resolved only through their path. A URI with no path fails here with
         // the "doesn't exist" error.
         String path = Uri.parse(uri).getPath();
         if (path == null) {
-            throw new h03("File '" + uri + "' doesn't exist", (Throwable) null);
+            throw new FileDoesNotExistException("File '" + uri + "' doesn't exist", null);
         }
         File file = new File(path);
         // File.length() also returns 0 for a file that does not exist. A missing file therefore
@@ -189,7 +190,7 @@ public final class ThemeColorScheme implements pw5, EventDispatcher, fw1, lr4, u
         if (file.length() == 0L) {
             throw new CodedException("Font file for " + fontFamily + " is empty. Make sure the local file path is correctly populated.", null);
         }
-        return new um3(file);
+        return new FileFontSource(file);
     }
 
     @Override
@@ -202,7 +203,6 @@ public final class ThemeColorScheme implements pw5, EventDispatcher, fw1, lr4, u
         // Returns a new list holding a() of each direct child in iteration order. A node with no
         // children gives an empty list.
         w3a node = (w3a) obj;
-        int i = oe2.a;
         Collection children = node.i();
         ArrayList arrayList = new ArrayList(children.size());
         Iterator it = children.iterator();
@@ -219,13 +219,13 @@ public final class ThemeColorScheme implements pw5, EventDispatcher, fw1, lr4, u
     }
 
     @Override
-    public void i(fd2 density, int i, int[] sizes, y35 layoutDirection, int[] outPositions) {
+    public void i(Density density, int totalSize, int[] sizes, LayoutDirection layoutDirection, int[] outPositions) {
         // Same placement as t() for Ltr. Every other direction passes true as the last flag.
-        if (layoutDirection == y35.Ltr) {
-            kg4.d(i, sizes, outPositions, false);
+        if (layoutDirection == LayoutDirection.Ltr) {
+            SpaceBetweenPlacement.placeItems(totalSize, sizes, outPositions, false);
             return;
         }
-        kg4.d(i, sizes, outPositions, true);
+        SpaceBetweenPlacement.placeItems(totalSize, sizes, outPositions, true);
     }
 
     @Override
@@ -237,7 +237,7 @@ public final class ThemeColorScheme implements pw5, EventDispatcher, fw1, lr4, u
      * Each line pairs a class with the object in field a of its converter class. A class missing
      * from this list gets no converter through this method.
      */
-    public void registerConverters(rv2 converters) {
+    public void registerConverters(ConverterRegistry converters) {
         converters.c(wec.class, nwb.a);
         converters.c(rjc.class, x8c.a);
         converters.c(yec.class, rwb.a);
@@ -444,13 +444,13 @@ public final class ThemeColorScheme implements pw5, EventDispatcher, fw1, lr4, u
     public void dispatchEvent(Event event) {
         // Events reaching this dispatcher are only logged and then dropped. Nothing is queued for
         // later delivery.
-        q73.a("BlackHoleEventDispatcher", "Trying to emit event to JS, but the React instance isn't ready. Event: " + event.getEventName());
+        Logger.warn("BlackHoleEventDispatcher", "Trying to emit event to JS, but the React instance isn't ready. Event: " + event.getEventName(), null);
     }
 
     @Override
-    public void t(fd2 density, int i, int[] sizes, int[] outPositions) {
+    public void t(Density density, int totalSize, int[] sizes, int[] outPositions) {
         // Always passes false, whatever the layout direction.
-        kg4.d(i, sizes, outPositions, false);
+        SpaceBetweenPlacement.placeItems(totalSize, sizes, outPositions, false);
     }
 
     @Override
@@ -485,7 +485,7 @@ public final class ThemeColorScheme implements pw5, EventDispatcher, fw1, lr4, u
         try {
             // Each call gets its own digest instance. A MessageDigest keeps running state and must
             // not be shared across threads. If wq3.k returns normally, the caller receives null.
-            return new q58(MessageDigest.getInstance("SHA-256"));
+            return new DigestHolder(MessageDigest.getInstance("SHA-256"));
         } catch (NoSuchAlgorithmException e) {
             wq3.k(e);
             return null;
@@ -512,13 +512,13 @@ public final class ThemeColorScheme implements pw5, EventDispatcher, fw1, lr4, u
 
     @Override
     public List a(ComponentRegistrar component) {
-        List<eh1> components = component.getComponents();
+        List<Component> components = component.getComponents();
         ArrayList arrayList = new ArrayList();
-        for (eh1 entry : components) {
-            String name = entry.a;
+        for (Component entry : components) {
+            String name = entry.name;
             if (name != null) {
-                wl0 wrapper = new wl0(name, 3, entry);
-                entry = new eh1(name, entry.b, entry.c, entry.d, entry.e, wrapper, entry.g);
+                WrappedComponentFactory wrapper = new WrappedComponentFactory(name, 3, entry);
+                entry = new Component(name, entry.providedInterfaces, entry.dependencies, entry.instantiation, entry.type, wrapper, entry.publishedEvents);
             }
             arrayList.add(entry);
         }
@@ -546,7 +546,6 @@ public final class ThemeColorScheme implements pw5, EventDispatcher, fw1, lr4, u
     @Override
     public JavaScriptExecutor create() {
         // Each call builds a new executor; no instance is reused.
-        j34 companion = HermesExecutor.a;
         return new HermesExecutor(j34.a());
     }
 

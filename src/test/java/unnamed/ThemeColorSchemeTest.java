@@ -7,6 +7,7 @@ import com.facebook.hermes.reactexecutor.HermesExecutor;
 import com.facebook.react.uimanager.PointerEvents;
 import com.google.android.material.color.utilities.DynamicColor;
 import com.google.android.material.color.utilities.DynamicScheme;
+import com.google.firebase.components.Component;
 import com.facebook.react.uimanager.events.Event;
 
 import java.io.File;
@@ -22,6 +23,7 @@ import java.util.logging.LogRecord;
 import org.junit.Test;
 
 public class ThemeColorSchemeTest {
+    private static final Density DENSITY = new Density() {};
     private final ThemeColorScheme s = new ThemeColorScheme(11);
 
     @Test
@@ -56,14 +58,14 @@ public class ThemeColorSchemeTest {
 
     @Test
     public void fontSource() throws Exception {
-        assertEquals("fonts/a.ttf", ((tm3) ThemeColorScheme.resolveFontSource("asset:///fonts/a.ttf", "A", null)).b);
+        assertEquals("fonts/a.ttf", ((AssetFontSource) ThemeColorScheme.resolveFontSource("asset:///fonts/a.ttf", "A", null)).assetPath);
         File f = File.createTempFile("font", ".ttf");
         f.deleteOnExit();
         Files.write(f.toPath(), new byte[] {1});
-        assertEquals(f, ((um3) ThemeColorScheme.resolveFontSource("file://" + f.getPath(), "A", null)).a);
+        assertEquals(f, ((FileFontSource) ThemeColorScheme.resolveFontSource("file://" + f.getPath(), "A", null)).file);
         Exception e = assertThrows(Exception.class, () -> ThemeColorScheme.resolveFontSource("file:///no/such.ttf", "A", null));
         assertTrue(e.getMessage().startsWith("Font file for A is empty"));
-        e = assertThrows(h03.class, () -> ThemeColorScheme.resolveFontSource("mailto:x", "A", null));
+        e = assertThrows(FileDoesNotExistException.class, () -> ThemeColorScheme.resolveFontSource("mailto:x", "A", null));
         assertEquals("File 'mailto:x' doesn't exist", e.getMessage());
     }
 
@@ -108,14 +110,14 @@ public class ThemeColorSchemeTest {
     @Test
     public void arrangementAndHelpers() {
         int[] out = new int[3];
-        s.i(new fd2(), 100, new int[] {10, 20, 30}, y35.Ltr, out);
+        s.i(DENSITY, 100, new int[] {10, 20, 30}, LayoutDirection.Ltr, out);
         assertArrayEquals(new int[] {0, 30, 70}, out);
-        s.i(new fd2(), 100, new int[] {10, 20, 30}, y35.Rtl, out);
+        s.i(DENSITY, 100, new int[] {10, 20, 30}, LayoutDirection.Rtl, out);
         assertArrayEquals(new int[] {90, 50, 0}, out);
         int[] one = new int[1];
-        s.i(new fd2(), 100, new int[] {10}, y35.Rtl, one);
+        s.i(DENSITY, 100, new int[] {10}, LayoutDirection.Rtl, one);
         assertEquals(90, one[0]);
-        s.t(new fd2(), 100, new int[] {10}, one);
+        s.t(DENSITY, 100, new int[] {10}, one);
         assertEquals(0, one[0]);
         assertEquals("Arrangement#SpaceBetween", s.toString());
         assertEquals(Arrays.asList("a", "b"), s.e(node("r", node("a", node("x")), node("b"))));
@@ -144,28 +146,28 @@ public class ThemeColorSchemeTest {
 
     @Test
     public void digestAndComponents() {
-        q58 d = (q58) s.create_2();
-        assertEquals("SHA-256", d.a.getAlgorithm());
-        assertNotSame(d.a, ((q58) s.create_2()).a);
-        eh1 named = new eh1("fire-x", null, null, 1, 0, "factory", null);
-        eh1 unnamed = new eh1(null, null, null, 0, 0, "f2", null);
-        List<eh1> out = s.a(() -> Arrays.asList(named, unnamed));
-        wl0 w = (wl0) out.get(0).f;
-        assertEquals("fire-x", out.get(0).a);
-        assertEquals(1, out.get(0).d);
-        assertSame(named, w.c);
-        assertEquals("fire-x", w.a);
+        DigestHolder d = (DigestHolder) s.create_2();
+        assertEquals("SHA-256", d.digest.getAlgorithm());
+        assertNotSame(d.digest, ((DigestHolder) s.create_2()).digest);
+        Component named = new Component("fire-x", null, null, 1, 0, "factory", null);
+        Component unnamed = new Component(null, null, null, 0, 0, "f2", null);
+        List<Component> out = s.a(() -> Arrays.asList(named, unnamed));
+        WrappedComponentFactory w = (WrappedComponentFactory) out.get(0).factory;
+        assertEquals("fire-x", out.get(0).name);
+        assertEquals(1, out.get(0).instantiation);
+        assertSame(named, w.component);
+        assertEquals("fire-x", w.name);
         assertSame(unnamed, out.get(1));
     }
 
     @Test
     public void convertersAndInstance() {
-        rv2 r = new rv2();
+        ConverterRegistry r = new ConverterRegistry();
         s.registerConverters(r);
-        assertSame(nwb.a, r.a(wec.class));
-        assertSame(vsb.a, r.a(mcc.class));
-        assertSame(sjb.a, r.a(StateCellOps.class));
-        assertNull(r.a(String.class));
+        assertSame(nwb.a, r.get(wec.class));
+        assertSame(vsb.a, r.get(mcc.class));
+        assertSame(sjb.a, r.get(StateCellOps.class));
+        assertNull(r.get(String.class));
         assertSame(ThemeColorScheme.getInstance(), ThemeColorScheme.getInstance());
         assertEquals(0, ThemeColorScheme.getInstance().variant);
     }

@@ -3,8 +3,6 @@ package com.google.firebase.components;
 
 import java.util.List;
 
-import unnamed.eh1;
-
 public interface ComponentRegistrar {
-    List<eh1> getComponents();
+    List<Component> getComponents();
 }

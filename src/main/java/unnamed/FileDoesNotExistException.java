@@ -3,8 +3,8 @@ package unnamed;
 import expo.modules.kotlin.exception.CodedException;
 
 /** A file that doesn't exist. */
-public final class h03 extends CodedException {
-    public h03(String message, Throwable cause) {
+public final class FileDoesNotExistException extends CodedException {
+    public FileDoesNotExistException(String message, Throwable cause) {
         super(message, cause);
     }
 }

@@ -1,11 +1,11 @@
 package unnamed;
 
-public final class kg4 {
+public final class SpaceBetweenPlacement {
     /**
      * Space-between placement: the free space split evenly between the items, first at 0, last at
      * the end; reversed, the items are placed from the last one and a lone item goes to the end.
      */
-    public static void d(int totalSize, int[] sizes, int[] outPositions, boolean reverse) {
+    public static void placeItems(int totalSize, int[] sizes, int[] outPositions, boolean reverse) {
         int n = sizes.length;
         if (n == 0) {
             return;

@@ -1,5 +1,5 @@
 package unnamed;
 
 /** Where a font is loaded from. */
-public abstract class vm3 {
+public abstract class FontSource {
 }

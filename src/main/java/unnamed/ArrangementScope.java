@@ -1,5 +1,0 @@
-package unnamed;
-
-/** The density an arrangement works in. */
-public interface ArrangementScope {
-}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The screen density an arrangement works in. */
+public interface Density {
+}

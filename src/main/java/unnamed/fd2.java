@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Screen density. */
-public final class fd2 {
-}

@@ -1,5 +1,0 @@
-package unnamed;
-
-public final class oe2 {
-    public static int a;
-}
