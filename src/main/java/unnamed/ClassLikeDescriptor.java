@@ -8,7 +8,7 @@ public final class ClassLikeDescriptor implements Type {
         this.typeConstructor = typeConstructor;
     }
 
-    public Object getDefault() {
+    public Object getTypeConstructor() {
         return typeConstructor;
     }
 }

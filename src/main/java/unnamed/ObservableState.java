@@ -3,9 +3,9 @@ package unnamed;
 /** A value read and written through the snapshot; its policy decides whether a set is a change. */
 public final class ObservableState {
     private Object value;
-    private final ValueHolder policy;
+    private final MutationPolicy policy;
 
-    public ObservableState(Object value, ValueHolder policy) {
+    public ObservableState(Object value, MutationPolicy policy) {
         this.value = value;
         this.policy = policy;
     }

@@ -23,12 +23,14 @@ import java.util.Map;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Behaviour does not depend on kind except in toString; the shared constants differ only by that
  * number.
  */
-public final class ReactFontSupport implements NativeConverter, ComposableContent, ValueMapper, FontProvider, IterableProvider, ValueFactory, ScalarProvider, FunctionProvider, Arrangement, ColorProvider, ValueHolder, SizeProvider, ValueSink, MeasurePolicy, SemanticsProvider, ResourceProvider {
+public final class ReactFontSupport implements NativeConverter, ComposableContent, ValueMapper, FontProvider, IterableProvider, ValueFactory, ScalarProvider, ReturnTypeProvider, Arrangement, ColorProvider, MutationPolicy, TextureSourceFactory, ValueSink, MeasurePolicy, SemanticsProvider, ResourceProvider {
     public static ReactFontSupport instance;
     public static final ReactFontSupport FIRST_KIND = new ReactFontSupport(1);
     public static final ReactFontSupport SECOND_KIND = new ReactFontSupport(2);
@@ -85,8 +87,7 @@ public final class ReactFontSupport implements NativeConverter, ComposableConten
                 Log.e("SoLoader", "Waiting on SoSource ".concat(soSource.getName()));
                 File lockFile = new File(soSource2.directory, "dso_lock");
                 try {
-                    File extractions = soSource2.directory;
-                    FileLocks.lock(extractions, lockFile).close();
+                    FileLocks.lock(soSource2.directory, lockFile).close();
                 } catch (Exception e) {
                     Log.e("fb-UnpackingSoSource", "Encountered exception during wait for unpacking trying to acquire file lock for " + soSource2.getClass().getName() + " (" + soSource2.directory + "): ", e);
                 }
@@ -104,8 +105,7 @@ public final class ReactFontSupport implements NativeConverter, ComposableConten
         composer.startRestartGroup(-2101003086);
         // Adds bit 32 when this instance changed, or bit 16 when it did not, to the incoming
         // flags.
-        int changed2 = composer.changed(this) ? 32 : 16;
-        i |= changed2;
+        i |= composer.changed(this) ? 32 : 16;
         if (composer.shouldExecute(i & 1, (i & 19) != 18)) {
             content.invoke(composer, 6);
         } else {
@@ -134,7 +134,6 @@ public final class ReactFontSupport implements NativeConverter, ComposableConten
 
     @Override
     public Object create(Scope scope) {
-        Object shared = ComponentHolder.SHARED;
         ScopeId id = (ScopeId) scope.get(ScopeId.class);
         return new ComponentHolder(0);
     }
@@ -166,8 +165,7 @@ public final class ReactFontSupport implements NativeConverter, ComposableConten
         if (f != null) {
             WritableArray arr = Arguments.createArray();
             for (float value: f) {
-                double valuedd = (double) value;
-                arr.pushDouble(valuedd);
+                arr.pushDouble(value);
             }
             return arr;
         }
@@ -180,7 +178,6 @@ public final class ReactFontSupport implements NativeConverter, ComposableConten
     }
 
     public static final void applyTextStyle(TextPaint paint, int typefaceStyle, int typefaceWeight, String fontFeatureSettings, String fontVariationSettings, String fontFamily, AssetManager assets, int weight) {
-        int defaultStyle = Defaults.DEFAULT_VALUE;
         // The weight is applied after loading, so it overrides the weight the loaded typeface
         // carries.
         Typeface typefaceApplied = TypefaceLoader.applyWeight(TypefaceLoader.load(paint.getTypeface(), typefaceStyle, typefaceWeight, fontFamily, assets), weight);
@@ -188,7 +185,7 @@ public final class ReactFontSupport implements NativeConverter, ComposableConten
         paint.setTypeface(typefaceApplied);
 
         // Font variation settings on a paint exist only from API 26; older devices skip them.
-        if (Build.VERSION.SDK_INT >= 26) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             try {
                 VariationSupport.setVariationSettings(paint, fontVariationSettings);
             } catch (IllegalArgumentException e) {
@@ -201,14 +198,13 @@ public final class ReactFontSupport implements NativeConverter, ComposableConten
     }
 
     public static final TextEntry createEntry(String first, String second, String third, String fourth) {
-        ArrayList registered = TextEntries.REGISTERED;
-        return new TextEntry(first, ValueParsers.parse(second), third, fourth);
+        return new TextEntry(first, StringsKt.toIntOrNull(second), third, fourth);
     }
 
     public static Typeface createTypeface(String familyName, FontWeight fontWeight, int style) {
         // Plain style, normal weight and no family (null or empty) return Typeface.DEFAULT
         // directly.
-        if (style == 0 && Comparisons.areEqual(fontWeight, FontWeight.NORMAL) && (familyName == null || familyName.length() == 0)) {
+        if (style == 0 && Intrinsics.areEqual(fontWeight, FontWeight.NORMAL) && (familyName == null || familyName.length() == 0)) {
             return Typeface.DEFAULT;
         }
         int typefaceStyle = FontWeightSelector.resolve(fontWeight, style);
@@ -220,8 +216,7 @@ public final class ReactFontSupport implements NativeConverter, ComposableConten
 
     @Override
     public TextureSource createSource(int width, int height) {
-        DefaultTextureSource dts = new DefaultTextureSource();
-        return dts;
+        return new DefaultTextureSource();
     }
 
     @Override
@@ -238,7 +233,7 @@ public final class ReactFontSupport implements NativeConverter, ComposableConten
         } catch (IOException e) {
             // Level 3 is Log.DEBUG; the failure is reported only through the false result unless
             // debug logging is enabled.
-            if (Log.isLoggable("ByteBufferEncoder", 3)) {
+            if (Log.isLoggable("ByteBufferEncoder", Log.DEBUG)) {
                 Log.d("ByteBufferEncoder", "Failed to write data", e);
             }
             return false;
@@ -274,7 +269,7 @@ public final class ReactFontSupport implements NativeConverter, ComposableConten
         if (opacity != null) {
             int opacityValue = opacity;
             SvgRoot root = svgDoc.root;
-            ArrayList defs = (ArrayList) svgDoc.document.defs;
+            ArrayList defs = svgDoc.document.defs;
             if (defs != null) {
                 Gradient gradient;
                 Iterator iterator = defs.iterator();
@@ -346,9 +341,9 @@ public final class ReactFontSupport implements NativeConverter, ComposableConten
     public Iterable children(Object parent) {
         WrapperDescriptor wrapper = (WrapperDescriptor) parent;
         if (wrapper != null) {
-            Collection res = wrapper.getParameters();
+            Collection res = wrapper.getOverridden();
             if (res != null) {
-                return (Iterable) res;
+                return res;
             }
         }
         return EmptyItems.INSTANCE;
@@ -406,7 +401,7 @@ public final class ReactFontSupport implements NativeConverter, ComposableConten
         if (length != 0) {
             Typeface candidate = createTypeface(familyName, fontWeight, style);
             // The variant only counts if the system did not fall back to a default typeface
-            if (!Comparisons.areEqual(candidate, Typeface.create(Typeface.DEFAULT, FontWeightSelector.resolve(fontWeight, style))) && !Comparisons.areEqual(candidate, createTypeface(null, fontWeight, style))) {
+            if (!Intrinsics.areEqual(candidate, Typeface.create(Typeface.DEFAULT, FontWeightSelector.resolve(fontWeight, style))) && !Intrinsics.areEqual(candidate, createTypeface(null, fontWeight, style))) {
                 typeface = candidate;
             }
         }
@@ -419,8 +414,7 @@ public final class ReactFontSupport implements NativeConverter, ComposableConten
 
     @Override
     public ReturnType getReturnType() {
-        ReturnType out = ReturnType.FLOAT_ARRAY;
-        return out;
+        return ReturnType.FLOAT_ARRAY;
     }
 
     public static Modality toModality(ModalityKind w) {
@@ -455,9 +449,9 @@ public final class ReactFontSupport implements NativeConverter, ComposableConten
             if (wrapper.getKind() != 2) {
                 break;
             }
-            Collection parameters = wrapper.getParameters();
+            Collection parameters = wrapper.getOverridden();
             parameters.getClass();
-            descriptor = (WrapperDescriptor) CollectionsKt.firstOrNull((Iterable) parameters);
+            descriptor = (WrapperDescriptor) CollectionsKt.firstOrNull(parameters);
             if (descriptor == null) {
                 return null;
             }
@@ -469,7 +463,7 @@ public final class ReactFontSupport implements NativeConverter, ComposableConten
         if (a instanceof ClassLikeDescriptor && b instanceof ClassLikeDescriptor) {
             ClassLikeDescriptor first = (ClassLikeDescriptor) a;
             ClassLikeDescriptor second = (ClassLikeDescriptor) b;
-            return Comparisons.areEqual(first.getDefault(), second.getDefault());
+            return Intrinsics.areEqual(first.getTypeConstructor(), second.getTypeConstructor());
         }
         if (a instanceof TypeParameter && b instanceof TypeParameter) {
             return areParametersEquivalent((TypeParameter) a, (TypeParameter) b, unifyClasses, TypeEquivalence.DEFAULT_CHECK);
@@ -480,9 +474,9 @@ public final class ReactFontSupport implements NativeConverter, ComposableConten
             // Equal descriptors are equivalent at once; otherwise name, variance and error checks
             // must all pass first.
             if (!first.equals(second)) {
-                if (Comparisons.areEqual(first.getName(), second.getName())
+                if (Intrinsics.areEqual(first.getName(), second.getName())
                         && (!(first instanceof DescriptorWithVariance) || !(second instanceof DescriptorWithVariance) || ((DescriptorWithVariance) first).getVariance() == ((DescriptorWithVariance) second).getVariance())
-                        && (!Comparisons.areEqual(first.getType(), second.getType()) || unifyClasses && Comparisons.areEqual(unwrapDescriptor(first), unwrapDescriptor(second)))
+                        && (!Intrinsics.areEqual(first.getType(), second.getType()) || unifyClasses && Intrinsics.areEqual(unwrapDescriptor(first), unwrapDescriptor(second)))
                         && !Descriptors.isError(first) && !Descriptors.isError(second)) {
                     Type firstOwner = first.getType();
                     Type secondOwner = second.getType();
@@ -502,10 +496,10 @@ public final class ReactFontSupport implements NativeConverter, ComposableConten
             return true;
         }
         if (a instanceof TypeAliasReference && b instanceof TypeAliasReference) {
-            return Comparisons.areEqual(((TypeAliasHolder) a).expansion, ((TypeAliasHolder) b).expansion);
+            return Intrinsics.areEqual(((TypeAliasHolder) a).expansion, ((TypeAliasHolder) b).expansion);
         }
         // Any other pair of types falls back to plain equality.
-        return Comparisons.areEqual(a, b);
+        return Intrinsics.areEqual(a, b);
     }
 
     public boolean areParametersEquivalent(TypeParameter a, TypeParameter b, boolean unifyClasses, Function2 equivalenceCheck) {
@@ -513,7 +507,7 @@ public final class ReactFontSupport implements NativeConverter, ComposableConten
         b.getClass();
         if (!a.equals(b)) {
             // Unequal parameters that share the same owner type are never equivalent.
-            if (!Comparisons.areEqual(a.getType(), b.getType())) {
+            if (!Intrinsics.areEqual(a.getType(), b.getType())) {
                 Type firstOwner = a.getType();
                 Type secondOwner = b.getType();
                 // Wrapper owners are compared by equivalenceCheck; others recursively; the indexes

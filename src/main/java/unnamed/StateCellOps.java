@@ -3,6 +3,7 @@ package unnamed;
 import android.os.Build;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.collections.immutable.PersistentList;
 
 public abstract class StateCellOps {
@@ -64,7 +65,7 @@ public abstract class StateCellOps {
             PersistentList newValue = builder.build();
             // When the built value equals the current one, nothing is written and the block's
             // result is returned directly. The block must return a Boolean.
-            if (!Comparisons.areEqual(newValue, currentValue)) {
+            if (!Intrinsics.areEqual(newValue, currentValue)) {
                 Snapshot snapshot;
                 boolean updated;
                 // Lock order is SnapshotAccess.lock and then lock (taken inside trySetIfExpected).

@@ -14,11 +14,11 @@ public final class SubtypeCheck {
 
     /** The last type, the return type, counts only with checkReturnType. */
     public CheckResult check(ClassifierDescriptor sup, ClassifierDescriptor sub, Object subClass, boolean checkReturnType) {
-        List<Type> x = sup.types;
-        List<Type> y = sub.types;
-        boolean match = x.size() == y.size();
-        for (int i = 0; match && i < x.size() - (checkReturnType ? 0 : 1); i++) {
-            match = (Boolean) typesMatch.invoke(x.get(i), y.get(i));
+        List<Type> supTypes = sup.types;
+        List<Type> subTypes = sub.types;
+        boolean match = supTypes.size() == subTypes.size();
+        for (int i = 0; match && i < supTypes.size() - (checkReturnType ? 0 : 1); i++) {
+            match = (Boolean) typesMatch.invoke(supTypes.get(i), subTypes.get(i));
         }
         return match ? CheckResult.OVERRIDABLE : CheckResult.INCOMPATIBLE;
     }

@@ -17,7 +17,7 @@ public class WrapperDescriptor extends ClassifierDescriptor {
         return kind;
     }
 
-    public List<WrapperDescriptor> getParameters() {
+    public List<WrapperDescriptor> getOverridden() {
         return overridden;
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
 /** Tells the type a function returns. */
-public interface FunctionProvider {
+public interface ReturnTypeProvider {
     ReturnType getReturnType();
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
 /** Creates a texture source of a size. */
-public interface SizeProvider {
+public interface TextureSourceFactory {
     TextureSource createSource(int width, int height);
 }
