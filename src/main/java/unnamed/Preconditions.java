@@ -2,7 +2,7 @@ package unnamed;
 
 public abstract class Preconditions {
     /** Called where a state check failed: throws IllegalStateException with the message. */
-    public static void checkState(String message) {
+    public static void throwIllegalStateException(String message) {
         throw new IllegalStateException(message);
     }
 

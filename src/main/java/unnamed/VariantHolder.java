@@ -2,11 +2,13 @@ package unnamed;
 
 import android.graphics.Point;
 import android.graphics.Rect;
+import android.os.IBinder;
 import android.os.Parcel;
 import android.util.Log;
 import android.util.SparseArray;
 import android.view.MenuItem;
 import android.view.View;
+import android.view.Window;
 
 import com.google.android.material.behavior.SwipeDismissBehavior;
 
@@ -19,12 +21,12 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Iterator;
 import java.util.List;
-import java.util.WeakHashMap;
 import java.util.concurrent.SynchronousQueue;
 import java.util.concurrent.ThreadPoolExecutor;
 import java.util.concurrent.TimeUnit;
 
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -32,7 +34,7 @@ import kotlin.jvm.functions.Function1;
  * ExtendedVariant and every other kind as BasicVariant. A method whose cast does not match value
  * fails with ClassCastException.
  */
-public final class VariantHolder implements Placeable, Matchable, Slidable, ResourceEncoder, MenuCallback, Describable, Pointed, Parametric {
+public final class VariantHolder implements RemoteCall, Matchable, Slidable, Encoder, MenuCallback, Describable, Pointed, Parametric {
     public final int kind;
     public Object value;
 
@@ -86,7 +88,6 @@ public final class VariantHolder implements Placeable, Matchable, Slidable, Reso
                 // A negative index means the counter wrapped past Integer.MAX_VALUE elements.
                 if (index < 0) {
                     CollectionsKt.throwIndexOverflow();
-                    throw null;
                 }
                 Item item = (Item) element;
                 // entries from the threshold on are rebuilt with the marker set
@@ -214,7 +215,7 @@ public final class VariantHolder implements Placeable, Matchable, Slidable, Reso
         // accepts the menu. Both paths use panel id 108.
         if (((WindowHolder) this.value).mToolbar.delegate.isOverflowMenuShowing()) {
             ((WindowHolder) this.value).mCallback.onPanelClosed(108, menuBuilder);
-        } else if (((WindowHolder) this.value).mCallback.onPreparePanel(0, null, menuBuilder)) {
+        } else if (((WindowHolder) this.value).mCallback.onPreparePanel(Window.FEATURE_OPTIONS_PANEL, null, menuBuilder)) {
             ((WindowHolder) this.value).mCallback.onMenuOpened(108, menuBuilder);
         }
     }
@@ -236,12 +237,11 @@ public final class VariantHolder implements Placeable, Matchable, Slidable, Reso
         SwipeDismissBehavior behavior = (SwipeDismissBehavior) this.value;
         // Nothing moves or fades unless w accepts the view.
         if (behavior.w(view)) {
-            boolean isRtl = view.getLayoutDirection() == 1;
+            boolean isRtl = view.getLayoutDirection() == View.LAYOUT_DIRECTION_RTL;
             int i = behavior.d;
             // Shifts by the full width: leftward when d is 0 in right-to-left layout or d is 1 in
             // left-to-right, and rightward otherwise. The view is then made fully transparent.
             int width = ((i == 0 && isRtl) || (i == 1 && !isRtl)) ? -view.getWidth() : view.getWidth();
-            WeakHashMap weakHashMap = ViewRegistry.views;
             view.offsetLeftAndRight(width);
             view.setAlpha(0.0f);
             return true;
@@ -276,14 +276,14 @@ public final class VariantHolder implements Placeable, Matchable, Slidable, Reso
         } catch (IOException e) {
             // Failures are logged only when the tag is loggable at debug level (3). Otherwise the
             // false result is the only sign.
-            if (Log.isLoggable("StreamEncoder", 3)) {
+            if (Log.isLoggable("StreamEncoder", Log.DEBUG)) {
                 Log.d("StreamEncoder", "Failed to encode data onto the OutputStream", e);
             }
         } finally {
             if (fileOutputStream != null) {
                 try {
                     fileOutputStream.close();
-                } catch (IOException e2) {
+                } catch (IOException ignored) {
                 }
             }
             arrayPool.put(buffer);
@@ -397,7 +397,7 @@ public final class VariantHolder implements Placeable, Matchable, Slidable, Reso
             try {
                 // Transaction code 1 is sent with FLAG_ONEWAY (1), so the call does not wait for
                 // the remote side and needs no reply parcel.
-                proxy.remote.transact(1, parcel, null, 1);
+                proxy.remote.transact(1, parcel, null, IBinder.FLAG_ONEWAY);
             } finally {
                 // The parcel is recycled whether or not transact throws.
                 parcel.recycle();
@@ -443,8 +443,7 @@ public final class VariantHolder implements Placeable, Matchable, Slidable, Reso
                 // The top keeps being folded into the new tree while it is smaller than the
                 // minimum for the bin above the tree's total length.
                 while (!stack.isEmpty()) {
-                    int totalLength = chunkTree.totalLength;
-                    int binarySearch2 = Arrays.binarySearch(ChunkTree.minLengths, totalLength);
+                    int binarySearch2 = Arrays.binarySearch(ChunkTree.minLengths, chunkTree.totalLength);
                     if (binarySearch2 < 0) {
                         binarySearch2++;
                         binarySearch2 = -binarySearch2 - 1;
@@ -477,9 +476,9 @@ public final class VariantHolder implements Placeable, Matchable, Slidable, Reso
      * value becomes null once the manager is disposed. This method runs lattice while recording
      * its reads for channel.
      */
-    public final Object runWatched(WeakKeyDictionary channel, Lattice lattice) {
-        if ((Manager) this.value == null) {
-            Preconditions.checkState("Called runAndWatch on a manager that has been disposed of");
+    public final Object runWatched(WeakKeyDictionary channel, Function0 lattice) {
+        if (this.value == null) {
+            Preconditions.throwIllegalStateException("Called runAndWatch on a manager that has been disposed of");
         }
         Manager manager = (Manager) this.value;
         if (manager instanceof SingleChannelManager) {
@@ -492,15 +491,14 @@ public final class VariantHolder implements Placeable, Matchable, Slidable, Reso
                 MultiChannelManager promoted = new MultiChannelManager();
                 ChannelKey promotedChannel = singleManager.channel;
                 if (promotedChannel == null) {
-                    Preconditions.checkState("promote must only be called when a manager is managing subscriptions for one channel and needs to start managing them for a second");
+                    Preconditions.throwIllegalStateException("promote must only be called when a manager is managing subscriptions for one channel and needs to start managing them for a second");
                 }
                 PackedSet subscribers = singleManager.subscribers;
                 ArrayList subscriptions = promoted.subscriptions;
                 // Without a packed set there is exactly one subscriber, held in the subscriber
                 // field.
                 if (subscribers == null) {
-                    Object subscriber = singleManager.subscriber;
-                    subscriptions.add(new Subscription(promotedChannel, subscriber));
+                    subscriptions.add(new Subscription(promotedChannel, singleManager.subscriber));
                 } else {
                     // Each metadata long holds eight one-byte slot flags, and a byte below 128
                     // marks an occupied slot. Its element sits at group * 8 + slot, so group 2,
@@ -514,7 +512,7 @@ public final class VariantHolder implements Placeable, Matchable, Slidable, Reso
                             long slots = metadata[group];
                             // A group is skipped only when each of its eight bytes has bit 7 set
                             // and bit 0 clear, so none of its slots is occupied.
-                            if ((~slots << 7 & slots & 0x8080808080808080L) != -9187201950435737472L) {
+                            if ((~slots << 7 & slots & 0x8080808080808080L) != 0x8080808080808080L) {
                                 // Gives 8 for groups before lastGroup and 7 at lastGroup. group -
                                 // lastGroup is negative until then, so the shifted bit is 0, and
                                 // at lastGroup it is 1.
