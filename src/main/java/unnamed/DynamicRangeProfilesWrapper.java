@@ -22,16 +22,16 @@ public final class DynamicRangeProfilesWrapper implements DynamicRangeProvider {
     }
 
     public static Set toDynamicRanges(final Set profiles) {
-        // Empty input returns the shared EmptySets.EMPTY instead of a new set.
+        // Empty input returns the shared Collections.emptySet() instead of a new set.
         if (profiles.isEmpty()) {
-            return EmptySets.EMPTY;
+            return Collections.emptySet();
         }
         // Iteration order follows the profiles. Profiles mapping to the same DynamicRange collapse
         // into one entry.
         final Set dynamicRanges = new LinkedHashSet();
         for (final Number profile : (Set<Number>) profiles) {
             long profileLong = profile.longValue();
-            DynamicRange dynamicRange = (DynamicRange)DynamicRangeMappings.BY_PROFILE.get(profileLong);
+            DynamicRange dynamicRange = DynamicRangeMappings.BY_PROFILE.get(profileLong);
             // Unmapped profiles are skipped. The warning is logged only when the logging flag is
             // on.
             if (dynamicRange == null && FeatureFlags.isLoggingEnabled()) {

@@ -2,8 +2,6 @@ package unnamed;
 
 /** How an image's frames are rendered (loader) and kept (strategy). */
 public final class FrameDecodeConfig {
-    public static final FrameDecodeConfig DEFAULT = new FrameDecodeConfig();
-
     public DecodeStrategy strategy;
     public DecodedFrame frames;
     public boolean animationEnabled;

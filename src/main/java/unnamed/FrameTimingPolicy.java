@@ -2,8 +2,6 @@ package unnamed;
 
 /** How many frames to prepare ahead (minFrames to maxFrames), or none with preventPrefetch. */
 public final class FrameTimingPolicy {
-    public static final FrameTimingPolicy DEFAULT = new FrameTimingPolicy(null, 0, 0, false, false);
-
     public final Allocator allocator;
     public final int minFrames, maxFrames;
     public final boolean cacheFrames, preventPrefetch;

@@ -25,7 +25,7 @@ public final class GifDrawableFactory implements DrawableFactory {
 	public final boolean cacheFrames, preventPrefetch;
 
 	public GifDrawableFactory(Pipeline source, Scheduler executor,
-			BitmapPool poolingDeque, RealtimeSinceBootClock clock, Allocator allocator,
+			BitmapPool bitmapPool, RealtimeSinceBootClock clock, Allocator allocator,
 			ThreadPool threadPool, FrameDecodeOptions frameDecodeOptions,
 			FrameDecodeOptions nativeDecoderWrapper, ConfigValue animationEnabled,
 			ConfigValue prefetchEnabled, ConfigValue minFrames, ConfigValue maxFrames,
@@ -33,7 +33,7 @@ public final class GifDrawableFactory implements DrawableFactory {
 		// Only the image source is null-checked; the other dependencies are stored as given.
 		this.imageSource = Objects.requireNonNull(source);
 		this.executor = executor;
-		this.bitmapPool = poolingDeque;
+		this.bitmapPool = bitmapPool;
 		this.clock = clock;
 		this.allocator = allocator;
 		this.threadPool = threadPool;
@@ -78,13 +78,12 @@ public final class GifDrawableFactory implements DrawableFactory {
 		if (gifImage == null) {
 			config = null;
 		} else {
-			config = gifImage.a;
+			config = gifImage.decodeBitmapConfig;
 		}
-		ConfigValue animationEnabled = this.animationEnabled;
 		final GifImage gifImage1 = animatedImage.gifImage;
 		gifImage1.getClass();
-		final int width = gifImage1.k();
-		final int height = gifImage1.h();
+		final int width = gifImage1.getWidth();
+		final int height = gifImage1.getHeight();
 		Rect rect = new Rect(0, 0, width, height);
 		final DecodedFrame frames = imageSource.decode(animatedImage, rect);
 		final FrameCache frameCache = new FrameCache(frames);
@@ -116,7 +115,6 @@ public final class GifDrawableFactory implements DrawableFactory {
 			strategy = priorityStrategy;
 		}
 		}
-		Object defaultConfig = FrameDecodeConfig.DEFAULT;
 		// The unboxing casts throw if the config value is null or is not a Boolean.
 		final boolean animationEnabled2 = (boolean) (Boolean) animationEnabled.value;
 		final FrameDecodeConfig decodeConfig = new FrameDecodeConfig();
@@ -133,12 +131,10 @@ public final class GifDrawableFactory implements DrawableFactory {
 		final int cacheSize = 3;
 		if (cacheSize > 0) {
 			throttler = new Throttler(cacheSize);
-			final Allocator allocator = this.allocator;
 			// Falls back to ARGB_8888 when the GIF gives no config, so config is non-null below.
 			if (config == null) {
 				config = Bitmap.Config.ARGB_8888;
 			}
-			final BitmapPool bitmapPool = this.bitmapPool;
 			config.getClass();
 			final SparseFrameCache cache = sparseFrameCache = new SparseFrameCache();
 			cache.allocator = allocator;
@@ -153,7 +149,6 @@ public final class GifDrawableFactory implements DrawableFactory {
 		// With animation enabled, frames are prepared by Prefetch using the min and max frame
 		// settings. Otherwise the throttler acts as preparer.
 		if (animationEnabled3) {
-			Object defaultPolicy = FrameTimingPolicy.DEFAULT;
 			preparer = new Prefetch(id, frameCache, decodeConfig,
 					new FrameTimingPolicy(this.allocator,
 							((Number) this.minFrames.value).intValue(),
@@ -163,15 +158,13 @@ public final class GifDrawableFactory implements DrawableFactory {
 		} else {
 			preparer = throttler;
 		}
-		Allocator allocator = this.allocator;
 		animationEnabled3 = (boolean) (Boolean) animationEnabled.value;
 		final DecodeProducer producer = new DecodeProducer(allocator, strategy, frameCache,
 				decodeConfig, animationEnabled3, preparer, sparseFrameCache);
 		// The same producer object is passed as both of the first two arguments.
 		final FrameDecodeProducer delegate = new FrameDecodeProducer(producer, producer, this.clock,
 				this.executor);
-		final ClosableDrawable closableDrawable = new ClosableDrawable(delegate);
-		return closableDrawable;
+		return new ClosableDrawable(delegate);
 	}
 
 	@Override

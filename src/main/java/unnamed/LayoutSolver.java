@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.ranges.RangesKt;
+
 /**
  * Picks layout sizes for three kinds of items (a, b, c) by trying every combination of the
  * candidate counts.
@@ -30,7 +32,7 @@ public abstract class LayoutSolver {
                     // from totalSpace.
                     final float aGapSpace = totalSpace - ((cCount + bCount + aCount - 1) * gap);
 
-                    float aSize = FloatClamp.clamp(split, minA, maxA);
+                    float aSize = RangesKt.coerceIn(split, minA, maxA);
                     float remainder = aGapSpace -
                             ((aSize * aCount) + ((bWeight * bCount) + (cRatio * cCount)));
 

@@ -22,9 +22,8 @@ public final class RequestBodyImpl extends RequestBodyBase {
 
     @Override
     public final long contentLength() {
-        int k = this.kind;
         Object obj = this.value;
-        switch (k) {
+        switch (this.kind) {
             case 0:
                 // Kind 0 reports the wrapped body's file length, so the wrapped body must hold a
                 // File.
@@ -41,9 +40,8 @@ public final class RequestBodyImpl extends RequestBodyBase {
 
     @Override
     public final MediaType contentType() {
-        int k = this.kind;
         Object obj = this.delegate;
-        switch (k) {
+        switch (this.kind) {
             case 0:
                 return (MediaType) ((RequestBodyImpl) obj).delegate;
             case 1:
@@ -57,8 +55,7 @@ public final class RequestBodyImpl extends RequestBodyBase {
 
     @Override
     public boolean isOneShot() {
-        int k = this.kind;
-        switch (k) {
+        switch (this.kind) {
             case 3:
                 // Only kind 3 is reported one-shot, because its stream cannot be reread.
                 return true;
@@ -69,11 +66,10 @@ public final class RequestBodyImpl extends RequestBodyBase {
 
     @Override
     public final void writeTo(final BufferedSink sink) {
-        int k = this.kind;
         Object obj = this.value;
 
         try {
-            switch (k) {
+            switch (this.kind) {
                 case 0:
                     CountingSink countingSink = new CountingSink(sink, this, (ProgressListener) obj);
                     BufferedSinkFlusher bufferedSink = new BufferedSinkFlusher(countingSink);
@@ -100,8 +96,7 @@ public final class RequestBodyImpl extends RequestBodyBase {
                     source.close();
                     return;
                 case 2:
-                    ByteString bs = (ByteString) obj;
-                    sink.write(bs);
+                    sink.write((ByteString) obj);
                     return;
                 default:
                     SourceStream source2 = null;

@@ -78,18 +78,17 @@ public abstract class TouchEventUtils {
             return;
         }
         try {
-            TouchTypeKey touchTypeKey = TouchKeys.KEY;
             int surfaceId = ViewIdHelper.surfaceIdOf(videoView);
             int id = videoView.getId();
             int actionMasked = motionEvent.getActionMasked();
             // Any action other than DOWN, UP or MOVE (0, 1, 2), such as pointer or cancel actions,
             // is reported as CANCEL.
             TouchPhase touchPhase = TouchPhase.CANCEL;
-            if (actionMasked == 0) {
+            if (actionMasked == MotionEvent.ACTION_DOWN) {
                 touchPhase = TouchPhase.START;
-            } else if (actionMasked == 1) {
+            } else if (actionMasked == MotionEvent.ACTION_UP) {
                 touchPhase = TouchPhase.END;
-            } else if (actionMasked == 2) {
+            } else if (actionMasked == MotionEvent.ACTION_MOVE) {
                 touchPhase = TouchPhase.MOVE;
             }
             eventDispatcher.dispatchEvent(

@@ -4,23 +4,23 @@ package com.facebook.animated.gif;
 import android.graphics.Bitmap;
 
 public final class GifImage {
-    public final Bitmap.Config a;
+    public final Bitmap.Config decodeBitmapConfig;
     public final Bitmap[] frames;
     public final int[] durations;
 
-    public GifImage(Bitmap.Config a, Bitmap[] frames, int[] durations) {
-        this.a = a;
+    public GifImage(Bitmap.Config decodeBitmapConfig, Bitmap[] frames, int[] durations) {
+        this.decodeBitmapConfig = decodeBitmapConfig;
         this.frames = frames;
         this.durations = durations;
     }
 
     /** Width. */
-    public int k() {
+    public int getWidth() {
         return frames[0].getWidth();
     }
 
     /** Height. */
-    public int h() {
+    public int getHeight() {
         return frames[0].getHeight();
     }
 }

@@ -1,9 +1,0 @@
-package unnamed;
-
-import kotlin.ranges.RangesKt;
-
-public abstract class FloatClamp {
-    public static float clamp(float value, float min, float max) {
-        return RangesKt.coerceIn(value, min, max);
-    }
-}
