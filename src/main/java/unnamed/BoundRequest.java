@@ -9,7 +9,7 @@ public final class BoundRequest {
 
   public final Object key;
 
-  public final Callback sink;
+  public final Callback callback;
 
   public BoundRequest(Object key, OwnerRef config, Callback callback, int ignored) {
     // A null key throws NullPointerException; the last argument is ignored.
@@ -21,6 +21,6 @@ public final class BoundRequest {
     this.config = config;
     this.retryCount = 0;
     this.started = false;
-    this.sink = callback;
+    this.callback = callback;
   }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.graphics.Color;
 import android.text.Layout;
 import android.text.SpannableStringBuilder;
 
@@ -12,11 +13,11 @@ public final class CaptionCue {
 			Layout.Alignment alignment, float marginHorizontal, int anchor, float position,
 			int positionAnchor, boolean hasBackground, int backgroundColor, int index) {
 		// backgroundColor is used only when hasBackground is true; otherwise opaque black
-		// 0xFF000000 is passed. -3.4028235E+38F equals -Float.MAX_VALUE.
+		// is passed.
 		this.layout = new TextLayoutParams(text, alignment, null, null,
 				marginHorizontal, 0, anchor, position, positionAnchor,
-				Integer.MIN_VALUE, -3.4028235E+38F, -3.4028235E+38F, -3.4028235E+38F, hasBackground,
-				(hasBackground) ? backgroundColor : 0xFF000000, Integer.MIN_VALUE, 0.0f, 0);
+				Integer.MIN_VALUE, -Float.MAX_VALUE, -Float.MAX_VALUE, -Float.MAX_VALUE, hasBackground,
+				(hasBackground) ? backgroundColor : Color.BLACK, Integer.MIN_VALUE, 0.0f, 0);
 		this.index = index;
 	}
 }

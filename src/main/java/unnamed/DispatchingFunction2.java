@@ -23,16 +23,16 @@ public final class DispatchingFunction2 implements Function2 {
   public final long endMillis;
 
   /**
-   * typeEnum is ignored; mode comes from the last argument.
+   * changed is ignored; mode comes from the last argument.
    */
-  public DispatchingFunction2(ScopeHolder str, Function2 fn, Function2 abortAction, Dispatcher dispatcherInstance, long j, long scopeHolderV, int typeEnum, int constructorSlot) {
-    this.mode = constructorSlot;
-    this.scope = str;
+  public DispatchingFunction2(ScopeHolder scope, Function2 fn, Function2 abortAction, Dispatcher dispatcherInstance, long startMillis, long endMillis, int changed, int mode) {
+    this.mode = mode;
+    this.scope = scope;
     this.action = fn;
     this.errorAction = abortAction;
     this.dispatcher = dispatcherInstance;
-    this.startMillis = j;
-    this.endMillis = scopeHolderV;
+    this.startMillis = startMillis;
+    this.endMillis = endMillis;
   }
 
   @Override

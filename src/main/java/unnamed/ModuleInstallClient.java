@@ -38,7 +38,7 @@ public final class ModuleInstallClient extends com.google.android.gms.common.int
         // In the same process the local implementation is reused. Otherwise calls go through a
         // proxy wrapping the binder.
         if (queryLocalInterface instanceof ModuleInstallServiceProxy) {
-            return (ModuleInstallServiceProxy) queryLocalInterface;
+            return queryLocalInterface;
         }
         return new ModuleInstallServiceProxy(iBinder, "com.google.android.gms.common.moduleinstall.internal.IModuleInstallService", 0);
     }

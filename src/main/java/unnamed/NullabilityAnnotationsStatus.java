@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.KotlinVersion;
+import kotlin.jvm.internal.Intrinsics;
+
 public final class NullabilityAnnotationsStatus {
   public static final NullabilityAnnotationsStatus DEFAULT;
 
@@ -7,23 +10,23 @@ public final class NullabilityAnnotationsStatus {
 
   public final ReportLevel reportLevelBefore;
 
-  public final Version sinceVersion;
+  public final KotlinVersion sinceVersion;
 
   static {
     // STRICT before and after. 6 & 2 is 2, so sinceVersion becomes 1.0.0.
     DEFAULT = new NullabilityAnnotationsStatus(ReportLevel.STRICT, 6);
   }
 
-  public NullabilityAnnotationsStatus(ReportLevel reportLevelBefore, Version sinceVersion, ReportLevel reportLevelAfter) {
+  public NullabilityAnnotationsStatus(ReportLevel reportLevelBefore, KotlinVersion sinceVersion, ReportLevel reportLevelAfter) {
     this.reportLevelBefore = reportLevelBefore;
     this.sinceVersion = sinceVersion;
     this.reportLevelAfter = reportLevelAfter;
   }
 
-  public NullabilityAnnotationsStatus(ReportLevel reportLevelBefore, int nullabilityAnnotationsStatus) {
+  public NullabilityAnnotationsStatus(ReportLevel reportLevelBefore, int defaultsMask) {
     // Bit 2 selects version 1.0.0; without it sinceVersion is null. The same level serves as both
     // before and after.
-    this(reportLevelBefore, ((nullabilityAnnotationsStatus & 2) != 0) ? new Version(1, 0, 0) : null, reportLevelBefore);
+    this(reportLevelBefore, ((defaultsMask & 2) != 0) ? new KotlinVersion(1, 0, 0) : null, reportLevelBefore);
   }
 
   @Override
@@ -33,7 +36,7 @@ public final class NullabilityAnnotationsStatus {
 
     NullabilityAnnotationsStatus nullabilityAnnotationsStatus = (NullabilityAnnotationsStatus) other;
     if (reportLevelBefore != nullabilityAnnotationsStatus.reportLevelBefore) return false;
-    if (!ObjectUtils.equal(sinceVersion, nullabilityAnnotationsStatus.sinceVersion)) return false;
+    if (!Intrinsics.areEqual(sinceVersion, nullabilityAnnotationsStatus.sinceVersion)) return false;
     if (reportLevelAfter != nullabilityAnnotationsStatus.reportLevelAfter) return false;
 
     return true;
@@ -43,9 +46,9 @@ public final class NullabilityAnnotationsStatus {
   public final int hashCode() {
     int result = reportLevelBefore.hashCode();
     result *= 31;
-    Version version = sinceVersion;
+    KotlinVersion version = sinceVersion;
     // Only the major part of sinceVersion feeds the hash; a null version contributes 0.
-    result = result + (version == null ? 0 : version.major);
+    result = result + (version == null ? 0 : version.getMajor());
     result = result * 31 + reportLevelAfter.hashCode();
     return result;
   }

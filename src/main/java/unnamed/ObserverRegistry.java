@@ -41,14 +41,6 @@ public final class ObserverRegistry {
         return found;
     }
 
-    public static ObserverRegistry entryFor(Class<?> type, ExceptionFactory factory) {
-        return bind(type, factory);
-    }
-
-    public static ObserverRegistry wrap(Class<?> type, ProviderFactory factory) {
-        return bind(type, factory);
-    }
-
     /** Binds the target to the type; an inner registration keeps its order. */
     public static ObserverRegistry bind(Class<?> type, Object target) {
         return new ObserverRegistry(type, target, target instanceof ObserverRegistry ? ((ObserverRegistry) target).order : 0);

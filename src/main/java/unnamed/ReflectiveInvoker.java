@@ -3,38 +3,39 @@ package unnamed;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.lang.reflect.Type;
-import java.util.ArrayList;
+
+import kotlin.collections.ArraysKt;
+import kotlin.jvm.internal.SpreadBuilder;
 
 public final class ReflectiveInvoker extends ReflectiveCallBase implements Invocable {
     public final Object[] boundArgs;
 
     /**
      * Bound arguments come before the caller's arguments on every call. The bound count is passed
-     * to Reflection.drop with the generic parameter types for the base class.
+     * to ArraysKt.drop with the generic parameter types for the base class.
      */
-    public ReflectiveInvoker(final Method ctor, final Object[] boundArgs) {
-        super(ctor, false, parameterTypes(ctor, boundArgs));
+    public ReflectiveInvoker(final Method method, final Object[] boundArgs) {
+        super(method, false, parameterTypes(method, boundArgs));
         this.boundArgs = boundArgs;
     }
 
-    private static Type[] parameterTypes(Method ctor, final Object[] boundArgs) {
+    private static Type[] parameterTypes(Method method, final Object[] boundArgs) {
         // getClass() throws NullPointerException here, so null inputs fail early.
-        ctor.getClass();
+        method.getClass();
         boundArgs.getClass();
-        final Type[] types = ctor.getGenericParameterTypes();
+        final Type[] types = method.getGenericParameterTypes();
         types.getClass();
-        return (Type[]) Reflection.drop(boundArgs.length, types).toArray(new Type[0]);
+        return ArraysKt.drop(types, boundArgs.length).toArray(new Type[0]);
     }
 
     @Override
     public final Object call(final Object[] args) throws IllegalAccessException, InvocationTargetException {
         args.getClass();
         checkArguments(args);
-        ArgumentList list = new ArgumentList(2);
-        list.addAll(boundArgs);
-        list.addAll(args);
-        ArrayList argsList = list.items;
+        SpreadBuilder list = new SpreadBuilder(2);
+        list.addSpread(boundArgs);
+        list.addSpread(args);
         // The null receiver invokes the method without an instance.
-        return invoke(null, argsList.toArray(new Object[argsList.size()]));
+        return invoke(null, list.toArray(new Object[list.size()]));
     }
 }

@@ -3,8 +3,8 @@ package unnamed;
 public final class RunnableTask extends AbstractTask {
     public final Runnable task;
 
-    public RunnableTask(Runnable runnable, long j, boolean z) {
-        super(j, z);
+    public RunnableTask(Runnable runnable, long timestamp, boolean blocking) {
+        super(timestamp, blocking);
         this.task = runnable;
     }
 

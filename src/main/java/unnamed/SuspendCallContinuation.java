@@ -7,11 +7,11 @@ public final class SuspendCallContinuation extends ContinuationImpl {
     public int state;
     public Object saved;
     public Object result;
-    public final SuspendWorker this$0;
+    public final SuspendWorker worker;
 
     public SuspendCallContinuation(SuspendWorker suspendWorker, Continuation continuation) {
         super(continuation);
-        this.this$0 = suspendWorker;
+        this.worker = suspendWorker;
     }
 
     @Override
@@ -20,6 +20,6 @@ public final class SuspendCallContinuation extends ContinuationImpl {
         // Setting the sign bit marks this as a resume, so doWork continues from state rather than
         // starting over.
         this.state |= Integer.MIN_VALUE;
-        return this.this$0.doWork(null, this);
+        return this.worker.doWork(null, this);
     }
 }

@@ -4,10 +4,9 @@ public final class ThrowingObserver implements Observer {
     public static final ThrowingObserver INSTANCE;
 
     static {
-        ThrowingObserver throwingObserver = new ThrowingObserver();
-        INSTANCE = throwingObserver;
+        INSTANCE = new ThrowingObserver();
         // Runs once during class initialization, after INSTANCE is already assigned.
-        ObserverRegistry.register(ObserverRegistry.entryFor(ThrowingType.class,
+        ObserverRegistry.register(ObserverRegistry.bind(ThrowingType.class,
                 new ExceptionFactory(1)));
     }
 

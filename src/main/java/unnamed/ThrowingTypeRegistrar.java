@@ -4,7 +4,7 @@ public final class ThrowingTypeRegistrar implements Observer {
     public static final ThrowingTypeRegistrar INSTANCE = new ThrowingTypeRegistrar();
 
     static {
-        ObserverRegistry.register(ObserverRegistry.wrap(ThrowingType.class, new ProviderFactory(1)));
+        ObserverRegistry.register(ObserverRegistry.bind(ThrowingType.class, new ProviderFactory(1)));
     }
 
     @Override

@@ -11,6 +11,7 @@ import android.widget.ListView;
 import android.widget.TextView;
 
 import java.util.Iterator;
+import kotlin.KotlinVersion;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -89,7 +90,7 @@ public class BasicsTest {
     public void nullabilityStatusDefault() {
         NullabilityAnnotationsStatus status = NullabilityAnnotationsStatus.DEFAULT;
         assertEquals("JavaNullabilityAnnotationsStatus(reportLevelBefore=STRICT, sinceVersion=1.0.0, reportLevelAfter=STRICT)", status.toString());
-        assertEquals(status, new NullabilityAnnotationsStatus(ReportLevel.STRICT, new Version(1, 0, 0), ReportLevel.STRICT));
+        assertEquals(status, new NullabilityAnnotationsStatus(ReportLevel.STRICT, new KotlinVersion(1, 0, 0), ReportLevel.STRICT));
         assertEquals(status.hashCode(), new NullabilityAnnotationsStatus(ReportLevel.STRICT, 2).hashCode());
         assertNotEquals(status, new NullabilityAnnotationsStatus(ReportLevel.STRICT, 0));
     }

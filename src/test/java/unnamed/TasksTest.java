@@ -28,7 +28,7 @@ public class TasksTest {
         OwnerRef owner = new OwnerRef();
         Callback callback = new Callback() {};
         BoundRequest request = new BoundRequest("key", owner, callback, 9);
-        assertEquals(List.of("key", owner, callback), List.of(request.key, request.config, request.sink));
+        assertEquals(List.of("key", owner, callback), List.of(request.key, request.config, request.callback));
         assertThrows(NullPointerException.class, () -> new BoundRequest(null, owner, callback, 0));
     }
 
