@@ -41,7 +41,7 @@ public final class ButtonEventData {
     public final int hashCode() {
         // Fields are folded with multiplier 31 in the order x, y, absoluteX, absoluteY,
         // numberOfPointers, pointerType, pointerInside.
-        return Boolean.hashCode(this.pointerInside) + u32.c(this.pointerType, u32.c(this.numberOfPointers, (Double.hashCode(this.absoluteY) + ((Double.hashCode(this.absoluteX) + ((Double.hashCode(this.y) + (Double.hashCode(this.x) * 31)) * 31)) * 31)) * 31, 31), 31);
+        return Boolean.hashCode(this.pointerInside) + HashCodes.fold(this.pointerType, HashCodes.fold(this.numberOfPointers, (Double.hashCode(this.absoluteY) + ((Double.hashCode(this.absoluteX) + ((Double.hashCode(this.y) + (Double.hashCode(this.x) * 31)) * 31)) * 31)) * 31, 31), 31);
     }
 
     @Override

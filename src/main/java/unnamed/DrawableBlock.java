@@ -19,11 +19,9 @@ public final class DrawableBlock implements lt3 {
      */
     @Override
     public Object f(Object obj, Object obj2, Object obj3) {
-        int i = this.variant;
-        Drawable drawable = this.drawable;
-        switch (i) {
+        switch (this.variant) {
             case 0: {
-                long color = ((oe1) obj).a;
+                long color = ((PackedColor) obj).value;
                 Composer composer = (Composer) obj2;
                 int changed = ((Number) obj3).intValue();
                 // The 0x11 mask with 16 and bit 0 of changed are both handed to shouldExecute. When it
@@ -31,20 +29,20 @@ public final class DrawableBlock implements lt3 {
                 boolean shouldCompose = (changed & 0x11) != 16;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.shouldExecute(changed & 1, shouldCompose)) {
-                    ofc.w0.e(drawable, composerImpl, 48);
+                    DrawableContent.INSTANCE.emit(drawable, composerImpl, 48);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             default: {
-                long color = ((oe1) obj).a;
+                long color = ((PackedColor) obj).value;
                 Composer composer = (Composer) obj2;
                 int changed = ((Number) obj3).intValue();
                 boolean shouldCompose = (changed & 0x11) != 16;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.shouldExecute(changed & 1, shouldCompose)) {
-                    ofc.w0.e(drawable, composerImpl, 48);
+                    DrawableContent.INSTANCE.emit(drawable, composerImpl, 48);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }

@@ -33,7 +33,7 @@ import java.util.Locale;
  * constants and NO_DECLARED_BRAND are fixed instances for variants 1, 2, 4 to 10. Only variants 6,
  * 11 and 18 have their own toString text.
  */
-public final class ThemeColorScheme implements pw5, EventDispatcher, HorizontalArrangement, VerticalArrangement, us8, vu, xu, uh1, io7, l3a, JavaScriptExecutorFactory, y73, pc1, b49 {
+public final class ThemeColorScheme implements pw5, EventDispatcher, HorizontalArrangement, VerticalArrangement, us8, vu, xu, uh1, Clock, l3a, JavaScriptExecutorFactory, y73, pc1, b49 {
     public static ThemeColorScheme instance;
     public static final ThemeColorScheme KIND_1 = new ThemeColorScheme(1);
     public static final ThemeColorScheme KIND_2 = new ThemeColorScheme(2);
@@ -200,14 +200,14 @@ public final class ThemeColorScheme implements pw5, EventDispatcher, HorizontalA
 
     @Override
     public Iterable e(Object obj) {
-        // Returns a new list holding a() of each direct child in iteration order. A node with no
+        // Returns a new list holding value() of each direct child in iteration order. A node with no
         // children gives an empty list.
-        w3a node = (w3a) obj;
-        Collection children = node.i();
+        TreeNode node = (TreeNode) obj;
+        Collection children = node.children();
         ArrayList arrayList = new ArrayList(children.size());
         Iterator it = children.iterator();
         while (it.hasNext()) {
-            arrayList.add(((w3a) it.next()).a());
+            arrayList.add(((TreeNode) it.next()).value());
         }
         return arrayList;
     }

@@ -95,13 +95,13 @@ public class ThemeColorSchemeTest {
         assertTrue(logged.get(0).endsWith("Event: topTouch"));
     }
 
-    private static w3a node(Object v, w3a... kids) {
-        return new w3a() {
-            public Object a() {
+    private static TreeNode node(Object v, TreeNode... kids) {
+        return new TreeNode() {
+            public Object value() {
                 return v;
             }
 
-            public Collection i() {
+            public Collection children() {
                 return Arrays.asList(kids);
             }
         };

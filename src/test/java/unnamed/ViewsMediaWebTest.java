@@ -69,7 +69,7 @@ public class ViewsMediaWebTest {
     }
 
     @Test
-    public void d1Popups() {
+    public void popupsShowAndFollowTheirAnchorOnLayout() {
         spinner.setAdapter(new ArrayAdapter<>(app, android.R.layout.simple_list_item_1, List.of("a", "b", "c")));
         layout(0, spinner);
         assertTrue(spinner.popup.isShowing());
@@ -96,7 +96,7 @@ public class ViewsMediaWebTest {
     }
 
     @Test
-    public void d1HiddenAnchor() {
+    public void popupsCloseWhenTheAnchorIsGoneUnlessLocked() {
         DropDownPopup drop = new DropDownPopup(app, anchor);
         drop.show();
         DropDownHelper helper = shown(0);
@@ -112,7 +112,7 @@ public class ViewsMediaWebTest {
     }
 
     @Test
-    public void d2CaptionCue() {
+    public void captionCueUsesBackgroundColourOnlyWithBackground() {
         SpannableStringBuilder text = new SpannableStringBuilder("a");
         for (boolean background : new boolean[] {true, false}) {
             TextLayoutParams layout = new CaptionCue(text, null, 0.5f, 1, 0.25f, 2, background, Color.RED, 7).layout;
@@ -122,7 +122,7 @@ public class ViewsMediaWebTest {
     }
 
     @Test
-    public void d3Parcel() {
+    public void parcelRoundTripsNameTagAndCode() {
         Parcel parcel = Parcel.obtain();
         new ParcelableNameTagCode("name", 42, "tag").writeToParcel(parcel, 0);
         parcel.setDataPosition(0);
@@ -131,7 +131,7 @@ public class ViewsMediaWebTest {
     }
 
     @Test
-    public void d4DrmEvent() {
+    public void drmEventReachesHandlerAsMessage() {
         List<Object> got = new ArrayList<>();
         HandlerHolder holder = new HandlerHolder();
         holder.handler = new Handler(Looper.getMainLooper(), m -> got.add(List.of(m.what, m.obj)));
@@ -142,7 +142,7 @@ public class ViewsMediaWebTest {
     }
 
     @Test
-    public void d5DynamicRanges() {
+    public void dynamicRangeProfilesGiveSupportedRangesAndConstraints() {
         long dv = DynamicRangeProfiles.DOLBY_VISION_10B_HDR_OEM, hlg = DynamicRangeProfiles.HLG10;
         DynamicRangeProfilesWrapper wrapper = new DynamicRangeProfilesWrapper(
                 new DynamicRangeProfiles(new long[] {hlg, hlg, 0, dv, dv | hlg, 0}));
@@ -154,7 +154,7 @@ public class ViewsMediaWebTest {
     }
 
     @Test
-    public void d6JsBridge() {
+    public void jsBridgeHandsMessageToWebView() {
         DomWebView web = add(new DomWebView(app));
         List<String> got = new ArrayList<>();
         web.onMessage = got::add;
@@ -166,7 +166,7 @@ public class ViewsMediaWebTest {
     }
 
     @Test
-    public void d7TouchEvents() {
+    public void touchEventsAreFormattedAndDispatchedByAction() {
         assertEquals("a1b [2, null]", TouchEventUtils.format("a%sb", 1, 2, null));
         Object bad = new Object() { public String toString() { throw new IllegalStateException(); } };
         assertTrue(TouchEventUtils.safeToString(bad).endsWith("threw java.lang.IllegalStateException>"));
@@ -183,7 +183,7 @@ public class ViewsMediaWebTest {
     }
 
     @Test
-    public void d8FeImage() {
+    public void feImageDrawsSourceAtPreviousSize() {
         SvgView svg = new SvgView(app);
         FeImage image = new FeImage(new ReactContext(app));
         svg.addView(image);
@@ -198,22 +198,22 @@ public class ViewsMediaWebTest {
     }
 
     @Test
-    public void d9DrawableBlock() {
+    public void drawableBlockStoresItsDrawableUnlessSkipped() {
         ComposerImpl composer = new ComposerImpl();
         ColorDrawable drawable = new ColorDrawable();
         composer.startRestartGroup(1);
-        new DrawableBlock(0, drawable).f(new oe1(0), composer, 0);
+        new DrawableBlock(0, drawable).f(new PackedColor(0), composer, 0);
         assertFalse(composer.endRestartGroup().skipped);
-        assertEquals(List.of(drawable), composer.slots.remove(ofc.KEY));
+        assertEquals(List.of(drawable), composer.slots.remove(DrawableContent.KEY));
         composer.skipping = true;
         composer.startRestartGroup(1);
-        new DrawableBlock(1, drawable).f(new oe1(0), composer, 16);
+        new DrawableBlock(1, drawable).f(new PackedColor(0), composer, 16);
         assertTrue(composer.endRestartGroup().skipped);
-        assertNull(composer.slots.get(ofc.KEY));
+        assertNull(composer.slots.get(DrawableContent.KEY));
     }
 
     @Test
-    public void d10ModuleInstallClient() {
+    public void moduleInstallClientNamesServiceAndGivesInterface() {
         ModuleInstallClient client = new ModuleInstallClient(app, Looper.getMainLooper(), 1, null, null, null);
         String descriptor = client.r();
         assertTrue(descriptor.endsWith("IModuleInstallService") && client.s().endsWith("START") && client.h() == 17895000);

@@ -1,6 +1,6 @@
 package unnamed;
 
 /** A clock in milliseconds. */
-public interface io7 {
+public interface Clock {
     long k();
 }

@@ -8,15 +8,15 @@ import kotlin.Unit;
  * The composable that shows a drawable. It emits the drawable into its restart group's slots, where
  * the composer keeps it, and restarts with the same drawable.
  */
-public final class ofc {
-    public static final ofc w0 = new ofc();
+public final class DrawableContent {
+    public static final DrawableContent INSTANCE = new DrawableContent();
     public static final int KEY = 0x0fc;
 
-    public void e(Drawable drawable, ComposerImpl composer, int changed) {
+    public void emit(Drawable drawable, ComposerImpl composer, int changed) {
         composer.startRestartGroup(KEY);
         composer.changed(drawable);
         composer.endRestartGroup().block = (c, flags) -> {
-            e(drawable, (ComposerImpl) c, changed | 1);
+            emit(drawable, (ComposerImpl) c, changed | 1);
             return Unit.INSTANCE;
         };
     }
